@@ -1,5 +1,6 @@
 package com.welvinor.isleofberk;
 
+import com.welvinor.isleofberk.config.Config;
 import com.welvinor.isleofberk.init.IsleofBerkBlocks;
 import com.welvinor.isleofberk.init.IsleofBerkEntities;
 import com.welvinor.isleofberk.init.IsleofBerkFeatures;
@@ -11,6 +12,7 @@ import com.welvinor.isleofberk.itemgroup.BerkDropsItemGroup;
 import com.welvinor.isleofberk.itemgroup.BerkItemsItemGroup;
 import com.welvinor.isleofberk.items.base.IsleofBerkSpawnEggItem;
 import com.welvinor.isleofberk.util.FeatureInjector;
+import com.welvinor.isleofberk.world.gen.OreGeneration;
 
 import java.util.Random;
 
@@ -24,11 +26,16 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.DeferredWorkQueue;
 import net.minecraftforge.fml.DistExecutor;
+import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
 
 @Mod("isleofberk")
 public class IsleofBerk
@@ -38,6 +45,11 @@ public class IsleofBerk
     public static final ItemGroup BERKBLOCKS = new BerkBlocksItemGroup();
     public static final ItemGroup BERKDRAGONS = new BerkDragonsItemGroup();
     public static final ItemGroup BERKDROPS = new BerkDropsItemGroup();
+    /** The older name of the drops tab, which the scale items still use. */
+    public static final ItemGroup BERKSCALES = BERKDROPS;
+    /** The food tab of the older handler; food is kept with the other items now. */
+    public static final ItemGroup BERKFOODS = BERKITEMS;
+    public static final Logger LOGGER = LogManager.getLogger();
     public static Random random = new Random();
     /**
      * Runs once when the mod loads; it wires the deferred registers and listeners onto the mod
@@ -60,6 +72,7 @@ public class IsleofBerk
         IsleofBerkEntities.ENTITY_TYPES.register(modEventBus);
         IsleofBerkFeatures.FEATURES.register(modEventBus);
         IsleofBerkSounds.SOUNDS.register(modEventBus);
+        ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, Config.COMMONSPEC);
 
 
         // Item colour handlers exist only on the client, so this listener is added only there; the
@@ -74,6 +87,7 @@ public class IsleofBerk
     public static void setupCommon(FMLCommonSetupEvent event){
         // Features are put into biomes during common setup, after all registries are filled.
         FeatureInjector.addFeaturesToBiomes();
+        OreGeneration.setupOreGeneration();
 
         // Spawn registration is queued to run later on the main thread, not directly on this setup
         // thread.

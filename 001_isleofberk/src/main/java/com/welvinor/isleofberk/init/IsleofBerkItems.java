@@ -3,14 +3,17 @@ package com.welvinor.isleofberk.init;
 import com.welvinor.isleofberk.IsleofBerk;
 import com.welvinor.isleofberk.init.material.GronckleIronMaterial;
 import com.welvinor.isleofberk.init.material.ThorMaterial;
-import com.welvinor.isleofberk.init.util.RegistryUtils;
+import com.welvinor.isleofberk.items.base.IsleofBerkSpawnEggItem;
+import com.welvinor.isleofberk.util.RegistryUtils;
 import com.welvinor.isleofberk.items.DragonberryJuice;
 import com.welvinor.isleofberk.items.Inferno;
 import com.welvinor.isleofberk.items.Yaknog;
 import com.google.common.collect.Lists;
 
 import java.util.List;
+import java.util.function.Supplier;
 
+import net.minecraft.entity.EntityType;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.Food;
 import net.minecraft.item.HoeItem;
@@ -31,10 +34,23 @@ public class IsleofBerkItems {
      */
     public static final DeferredRegister<Item> ITEMS = new DeferredRegister<>(ForgeRegistries.ITEMS, "isleofberk");
     /**
-     * This list starts empty and nothing in this class adds to it. Whatever fills it must do so
-     * before it is read, or readers will see an empty list.
+     * Filled by the spawn eggs below as this class loads; the item colour handler reads it to tint
+     * each egg.
      */
     public static final List<RegistryObject<Item>> SPAWN_EGGS = Lists.newArrayList();
+
+    /**
+     * These plain items have no behaviour of their own. They stand above the tools because the
+     * tool tiers read them as repair items when they first load. Recipes and material repair rules refer to
+     * them by registry id, so those ids must stay stable.
+     */
+    public static final RegistryObject<Item> GRONCKLE_IRON = RegistryUtils.createItem("gronckle_iron", () -> new Item(new Item.Properties().func_200916_a(IsleofBerk.BERKITEMS)));
+    public static final RegistryObject<Item> GRONCKLE_IRON_RAW = RegistryUtils.createItem("gronckle_iron_raw", () -> new Item(new Item.Properties().func_200916_a(IsleofBerk.BERKITEMS)));
+    /**
+     * The path ends in "_item", which keeps this item's id apart from any block that uses
+     * "thor_ore".
+     */
+    public static final RegistryObject<Item> THOR_ORE_ITEM = RegistryUtils.createItem("thor_ore_item", () -> new Item(new Item.Properties().func_200916_a(IsleofBerk.BERKITEMS)));
 
     /**
      * The suppliers run only when the item registry is populated, not when this class loads.
@@ -80,18 +96,6 @@ public class IsleofBerkItems {
     public static final RegistryObject<Item> HOOLIGAN_WARAXE = RegistryUtils.createItem("hooligan_waraxe", () -> new AxeItem(ThorMaterial.thor_ore, 0, 0, new Item.Properties().func_200916_a(IsleofBerk.BERKITEMS)));
     public static final RegistryObject<Item> HOOLIGAN_MACE = RegistryUtils.createItem("hooligan_mace", () -> new SwordItem(ThorMaterial.thor_ore, 0, 0, new Item.Properties().func_200916_a(IsleofBerk.BERKITEMS)));
     public static final RegistryObject<Item> HOOLIGAN_DAGGER = RegistryUtils.createItem("hooligan_dagger", () -> new SwordItem(ThorMaterial.thor_ore, 0, 0, new Item.Properties().func_200916_a(IsleofBerk.BERKITEMS)));
-
-    /**
-     * These plain items have no behaviour of their own. Recipes and material repair rules refer to
-     * them by registry id, so those ids must stay stable.
-     */
-    public static final RegistryObject<Item> GRONCKLE_IRON = RegistryUtils.createItem("gronckle_iron", () -> new Item(new Item.Properties().func_200916_a(IsleofBerk.BERKITEMS)));
-    public static final RegistryObject<Item> GRONCKLE_IRON_RAW = RegistryUtils.createItem("gronckle_iron_raw", () -> new Item(new Item.Properties().func_200916_a(IsleofBerk.BERKITEMS)));
-    /**
-     * The path ends in "_item", which keeps this item's id apart from any block that uses
-     * "thor_ore".
-     */
-    public static final RegistryObject<Item> THOR_ORE_ITEM = RegistryUtils.createItem("thor_ore_item", () -> new Item(new Item.Properties().func_200916_a(IsleofBerk.BERKITEMS)));
 
     /**
      * This food is defined inline with the values 0.3F and 7. DragonberryJuice and Yaknog set up
@@ -198,5 +202,31 @@ public class IsleofBerkItems {
      * dragon_manual is a plain item in BERKITEMS with no behaviour attached in this class.
      */
     public static final RegistryObject<Item> DRAGON_MANUAL = RegistryUtils.createItem("dragon_manual", () -> new Item(new Item.Properties().func_200916_a(IsleofBerk.BERKITEMS)));
+
+    /**
+     * Assigned by the older handler, IsleofBerkRegisteries, when it registers its items.
+     */
+    public static Item gronckle_iron_raw, gronckle_iron, thor_ore_item, dragonberry, inferno, astrid_axe, snoutlout_bludgeon,
+            drago_bullhook, heather_axe, dragon_manual, gronckle_iron_block, dragonberry_block, thor_ore;
+
+    /**
+     * The repair item of BelziumMaterial.
+     */
+    public static final RegistryObject<Item> BELZIUM = RegistryUtils.createItem("belzium", () -> new Item(new Item.Properties().func_200916_a(IsleofBerk.BERKITEMS)));
+
+    /**
+     * The spawn eggs that pick-block on each dragon gives, tinted with their two colours.
+     */
+    public static final RegistryObject<Item> NIGHTFURY_SPAWN_EGG = createSpawnEgg("nightfury", () -> IsleofBerkEntities.NIGHTFURY.get(), 0x1C1C24, 0x4E8A3C);
+    public static final RegistryObject<Item> LIGHTFURY_SPAWN_EGG = createSpawnEgg("lightfury", () -> IsleofBerkEntities.LIGHTFURY.get(), 0xE6E8F0, 0x7FA7D6);
+    public static final RegistryObject<Item> SPEED_STINGER_SPAWN_EGG = createSpawnEgg("speed_stinger", () -> IsleofBerkEntities.SPEED_STINGER.get(), 0x3B6E3A, 0xD9A227);
+    public static final RegistryObject<Item> SPEED_STINGER_LEADER_SPAWN_EGG = createSpawnEgg("speed_stinger_leader", () -> IsleofBerkEntities.SPEED_STINGER_LEADER.get(), 0x2D4F8A, 0xD9A227);
+    public static final RegistryObject<Item> SPEED_STINGER_TITANWING_SPAWN_EGG = createSpawnEgg("speed_stinger_titanwing", () -> IsleofBerkEntities.SPEED_STINGER_TITANWING.get(), 0x1E3B1C, 0x7CFC00);
+
+    private static RegistryObject<Item> createSpawnEgg(String name, Supplier<EntityType<?>> type, int primary, int secondary) {
+        RegistryObject<Item> egg = RegistryUtils.createItem(name + "_spawn_egg", () -> new IsleofBerkSpawnEggItem(name, type::get, primary, secondary, new Item.Properties().func_200916_a(IsleofBerk.BERKDRAGONS)));
+        SPAWN_EGGS.add(egg);
+        return egg;
+    }
 
 }

@@ -9,6 +9,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.TranslationTextComponent;
 import net.minecraft.world.World;
 
 public class Inferno extends SwordItem {
@@ -37,6 +38,7 @@ public class Inferno extends SwordItem {
 	}
 	
 	private void getTooltipFromLang(List<ITextComponent> tooltip, String s, ItemStack stack) {
+		tooltip.add(new TranslationTextComponent(s));
 	}
 
 }

@@ -29,6 +29,8 @@ public class Config {
 
             builder.pop();
 
+            OregenConfig.init(builder);
+
         }
     }
 

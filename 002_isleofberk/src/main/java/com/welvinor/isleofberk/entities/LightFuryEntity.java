@@ -1,6 +1,6 @@
 package com.welvinor.isleofberk.entities;
 
-import com.welvinor.isleofberk.entities.goals.nightfury.MeleeAttackGoalWithRange;
+import com.welvinor.isleofberk.entities.goals.speed_stinger.MeleeAttackGoalWithRange;
 import com.welvinor.isleofberk.init.IsleofBerkEntities;
 import com.welvinor.isleofberk.init.IsleofBerkItems;
 import com.welvinor.isleofberk.init.IsleofBerkSounds;

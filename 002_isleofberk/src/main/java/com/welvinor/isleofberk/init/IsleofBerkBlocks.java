@@ -44,6 +44,13 @@ public class IsleofBerkBlocks
     */
     public static final DeferredRegister<Block> BLOCKS = new DeferredRegister<>(ForgeRegistries.BLOCKS, "isleofberk");
 
+    /**
+     * Assigned by the older handler, IsleofBerkRegisteries, when it registers its blocks.
+     */
+    public static Block gronckle_iron_block;
+    public static Block dragonberry_block;
+    public static Block thor_ore;
+
 
     /**
      * Each entry pairs a registry name with a supplier, so the block is only built when the

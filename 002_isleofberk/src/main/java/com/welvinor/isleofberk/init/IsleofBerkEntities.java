@@ -1,5 +1,6 @@
 package com.welvinor.isleofberk.init;
 
+import com.welvinor.isleofberk.config.Config;
 import com.welvinor.isleofberk.entities.LightFuryEntity;
 import com.welvinor.isleofberk.entities.NightFuryEntity;
 import com.welvinor.isleofberk.entities.SpeedStingerEntity;
@@ -64,7 +65,8 @@ public class IsleofBerkEntities
 	public static void registerEntityWorldSpawns()
 	{
 		// Entities
-		registerCustomSpawnEntry(NIGHTFURY.get(), getNightFuryBiomes, 2, 1, 1, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, SpawnConditions::noDayLightMobCondition);
+		if (Config.COMMON.nightfurySpawning.get())
+			registerCustomSpawnEntry(NIGHTFURY.get(), getNightFuryBiomes, 2, 1, 1, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, SpawnConditions::noDayLightMobCondition);
 		registerCustomSpawnEntry(LIGHTFURY.get(), getLightFuryBiomes, 2, 1, 1, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, SpawnConditions::noDayLightMobCondition);
 		
 		// Weight 40 with groups of 7 to 10. The leader has the same weight and biomes but spawns

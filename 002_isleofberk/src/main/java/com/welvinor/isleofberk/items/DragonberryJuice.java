@@ -17,14 +17,12 @@ public class DragonberryJuice extends Item {
 	private static float saturation;
 
 	public DragonberryJuice(int hunger, float saturation) {
-		// getProperties runs inside super(), before the assignments below, so it reads whatever
-		// static values are set at that moment.
-		super(getProperties());
+		super(getProperties(hunger, saturation));
 		DragonberryJuice.hunger = hunger;
 		DragonberryJuice.saturation = saturation;
 	}
 
-	private static Properties getProperties() {
+	private static Properties getProperties(int hunger, float saturation) {
 		Properties props = new Properties();
 		props.func_200916_a(IsleofBerk.BERKITEMS);
 		// Stacks hold at most one.

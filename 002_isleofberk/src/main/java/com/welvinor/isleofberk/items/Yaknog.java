@@ -18,14 +18,12 @@ public class Yaknog extends Item {
 	private static float saturation;
 
 	public Yaknog(int hunger, float saturation) {
-		// The properties are built before hunger and saturation are assigned here, so they use the
-		// static values present at that point.
-		super(getProperties());
+		super(getProperties(hunger, saturation));
 		Yaknog.hunger = hunger;
 		Yaknog.saturation = saturation;
 	}
 
-	private static Properties getProperties() {
+	private static Properties getProperties(int hunger, float saturation) {
 		Properties props = new Properties();
 		props.func_200916_a(IsleofBerk.BERKITEMS);
 		props.func_200917_a(1);

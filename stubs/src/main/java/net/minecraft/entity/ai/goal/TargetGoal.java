@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.14.4's TargetGoal: a goal that picks what a mob attacks.
+package net.minecraft.entity.ai.goal;
+
+import java.util.EnumSet;
+
+import net.minecraft.entity.MobEntity;
+
+public abstract class TargetGoal extends Goal {
+    protected final MobEntity field_75299_d;
+    protected final boolean field_75297_f;
+
+    public TargetGoal(MobEntity mob, boolean checkSight) {
+        this.field_75299_d = mob;
+        this.field_75297_f = checkSight;
+        func_220684_a(EnumSet.of(Flag.TARGET));
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.14.4's Tag: a named set of things.
+package net.minecraft.tags;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import net.minecraft.util.ResourceLocation;
+
+public class Tag<T> {
+    private final ResourceLocation id;
+    private final Set<T> values = new LinkedHashSet<>();
+
+    public Tag(ResourceLocation id) {
+        this.id = id;
+    }
+
+    public ResourceLocation func_199886_b() {
+        return id;
+    }
+
+    public boolean func_199685_a_(T value) {
+        return values.contains(value);
+    }
+
+    /** Adds a member, as the game's tag data does when it loads. */
+    public Tag<T> add(T value) {
+        values.add(value);
+        return this;
+    }
+}
