@@ -1,5 +1,8 @@
 package com.welvinor.isleofberk;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -46,5 +49,23 @@ public final class ModBoot {
 
     /** Makes sure the mod is loaded. */
     public static void boot() {
+    }
+
+    /**
+     * Writes the common config file as a player would edit it and has it loaded again; with null,
+     * removes the file so the defaults are written back.
+     */
+    public static void useConfig(String toml) {
+        try {
+            Path file = GAME_DIR.resolve("config").resolve("isleofberk-common.toml");
+            if (toml == null) {
+                Files.delete(file);
+            } else {
+                Files.write(file, toml.getBytes(StandardCharsets.UTF_8));
+            }
+            ForgeLauncher.loadConfigs(GAME_DIR);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 }
