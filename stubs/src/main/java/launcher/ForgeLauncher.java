@@ -198,10 +198,6 @@ public final class ForgeLauncher {
         return modInstance;
     }
 
-    public static IEventBus getModEventBus() {
-        return modBus;
-    }
-
     public static ItemColors getItemColors() {
         return itemColors;
     }

@@ -107,7 +107,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
         private int lightValue;
         private SoundType soundType = SoundType.field_185851_d;
         private boolean blocksMovement = true;
-        private boolean ticksRandomly;
         private ToolType harvestTool;
         private int harvestLevel = -1;
 
@@ -145,11 +144,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
         public Properties func_200942_a() {
             this.blocksMovement = false;
-            return this;
-        }
-
-        public Properties func_200944_c() {
-            this.ticksRandomly = true;
             return this;
         }
 

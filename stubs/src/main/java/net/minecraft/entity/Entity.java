@@ -58,10 +58,6 @@ public abstract class Entity {
         return field_70146_Z;
     }
 
-    public EntityDataManager func_184212_Q() {
-        return field_70180_af;
-    }
-
     protected float func_213348_b(Pose poseIn, EntitySize sizeIn) {
         return sizeIn.field_220316_b * 0.85F;
     }
@@ -115,10 +111,6 @@ public abstract class Entity {
 
     public int getFireTimer() {
         return fire;
-    }
-
-    public boolean func_70027_ad() {
-        return fire > 0;
     }
 
     public boolean func_70097_a(DamageSource source, float amount) {

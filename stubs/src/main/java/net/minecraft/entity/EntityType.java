@@ -100,10 +100,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
         return velocityUpdates;
     }
 
-    public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-        return customClientFactory == null ? null : customClientFactory.apply(packet, world);
-    }
-
     @Override
     public String toString() {
         return "EntityType{" + id + "}";

@@ -28,7 +28,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
     private final int maxStackSize;
     private final int maxDamage;
     private final Food food;
-    private final Item containerItem;
     private final Map<ToolType, Integer> toolClasses;
 
     public Item(Properties properties) {
@@ -36,7 +35,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
         this.maxStackSize = properties.maxStackSize;
         this.maxDamage = properties.maxDamage;
         this.food = properties.food;
-        this.containerItem = properties.containerItem;
         this.toolClasses = properties.toolClasses;
     }
 
@@ -57,20 +55,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
         return maxDamage;
     }
 
-    public boolean func_77645_m() {
-        return maxDamage > 0;
-    }
-
     public boolean func_219971_r() {
         return food != null;
     }
 
     public Food func_219967_s() {
         return food;
-    }
-
-    public Item func_77668_q() {
-        return containerItem;
     }
 
     public Set<ToolType> getToolTypes(ItemStack stack) {
@@ -117,7 +107,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
     public static class Properties {
         private int maxStackSize = 64;
         private int maxDamage;
-        private Item containerItem;
         private ItemGroup group;
         private Food food;
         private final Map<ToolType, Integer> toolClasses = new HashMap<>();
@@ -143,11 +132,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
         public Properties func_200918_c(int maxDamage) {
             this.maxDamage = maxDamage;
             this.maxStackSize = 1;
-            return this;
-        }
-
-        public Properties func_200919_a(Item containerItem) {
-            this.containerItem = containerItem;
             return this;
         }
 

@@ -7,27 +7,17 @@ public abstract class ItemGroup {
     /** Every tab, in the order they were made. */
     public static ItemGroup[] field_78032_a = new ItemGroup[0];
 
-    private final int index;
     private final String label;
     private ItemStack icon = ItemStack.field_190927_a;
 
     public ItemGroup(String label) {
         this.label = label;
-        this.index = field_78032_a.length;
-        field_78032_a = Arrays.copyOf(field_78032_a, index + 1);
-        field_78032_a[index] = this;
-    }
-
-    public int func_78021_a() {
-        return index;
+        field_78032_a = Arrays.copyOf(field_78032_a, field_78032_a.length + 1);
+        field_78032_a[field_78032_a.length - 1] = this;
     }
 
     public String func_200300_c() {
         return label;
-    }
-
-    public String func_78024_c() {
-        return "itemGroup." + label;
     }
 
     public abstract ItemStack func_78016_d();

@@ -4,7 +4,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundNBT {
     private final Map<String, Object> values = new LinkedHashMap<>();
@@ -24,14 +23,6 @@ public class CompoundNBT {
         return 10;
     }
 
-    public Set<String> func_150296_c() {
-        return values.keySet();
-    }
-
-    public boolean func_74764_b(String key) {
-        return values.containsKey(key);
-    }
-
     public boolean func_150297_b(String key, int type) {
         Object value = values.get(key);
         if (value == null) {
@@ -47,14 +38,6 @@ public class CompoundNBT {
 
     public int func_74762_e(String key) {
         return func_150297_b(key, 99) ? ((Number) values.get(key)).intValue() : 0;
-    }
-
-    public void func_74757_a(String key, boolean value) {
-        values.put(key, (byte) (value ? 1 : 0));
-    }
-
-    public boolean func_74767_n(String key) {
-        return func_74762_e(key) != 0;
     }
 
     public void func_74776_a(String key, float value) {

@@ -3,8 +3,7 @@ package net.minecraft.tags;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
-import net.minecraft.util.ResourceLocation;
 
 public class BlockTags {
-    public static final Tag<Block> field_206952_E = new Tag<Block>(new ResourceLocation("leaves")).add(Blocks.field_196642_C);
+    public static final Tag<Block> field_206952_E = new Tag<Block>().add(Blocks.field_196642_C);
 }

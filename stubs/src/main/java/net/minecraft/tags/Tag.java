@@ -4,19 +4,8 @@ package net.minecraft.tags;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import net.minecraft.util.ResourceLocation;
-
 public class Tag<T> {
-    private final ResourceLocation id;
     private final Set<T> values = new LinkedHashSet<>();
-
-    public Tag(ResourceLocation id) {
-        this.id = id;
-    }
-
-    public ResourceLocation func_199886_b() {
-        return id;
-    }
 
     public boolean func_199685_a_(T value) {
         return values.contains(value);

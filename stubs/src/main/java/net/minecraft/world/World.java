@@ -53,10 +53,6 @@ public abstract class World implements IWorld {
         return true;
     }
 
-    public boolean func_175656_a(BlockPos pos, BlockState state) {
-        return func_180501_a(pos, state, 3);
-    }
-
     @Override
     public boolean func_175623_d(BlockPos pos) {
         return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
@@ -81,10 +77,6 @@ public abstract class World implements IWorld {
             }
         }
         return 0;
-    }
-
-    public long func_72820_D() {
-        return dayTime;
     }
 
     public void func_72877_b(long time) {

@@ -30,10 +30,6 @@ public class ForgeConfigSpec {
         this.config = config;
     }
 
-    public boolean isLoaded() {
-        return config != null;
-    }
-
     /** Puts each missing or invalid value back to its default, with its comment; returns how many. */
     public int correct(CommentedConfig target) {
         int fixed = 0;
@@ -147,10 +143,6 @@ public class ForgeConfigSpec {
             this.defaultValue = defaultValue;
         }
 
-        public List<String> getPath() {
-            return path;
-        }
-
         @Override
         public T get() {
             if (spec == null || spec.config == null) {
@@ -163,10 +155,6 @@ public class ForgeConfigSpec {
         @SuppressWarnings("unchecked")
         T convert(Object raw) {
             return (T) raw;
-        }
-
-        public void set(T value) {
-            spec.config.set(path, value);
         }
     }
 

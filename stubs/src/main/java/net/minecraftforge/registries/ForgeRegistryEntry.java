@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.ModLoadingContext;
 
 public abstract class ForgeRegistryEntry<V> implements IForgeRegistryEntry<V> {
     private ResourceLocation registryName;
@@ -15,15 +14,6 @@ public abstract class ForgeRegistryEntry<V> implements IForgeRegistryEntry<V> {
         }
         this.registryName = name;
         return (V) this;
-    }
-
-    /** A name without a namespace goes into the namespace of the mod being loaded. */
-    public final V setRegistryName(String name) {
-        return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), name));
-    }
-
-    public final V setRegistryName(String modID, String name) {
-        return setRegistryName(new ResourceLocation(modID, name));
     }
 
     @Override

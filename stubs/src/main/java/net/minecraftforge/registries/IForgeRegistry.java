@@ -1,7 +1,6 @@
 // Stand-in for Forge 28's IForgeRegistry: a registry of named objects.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
@@ -21,6 +20,4 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterab
     V getValue(ResourceLocation key);
 
     Set<ResourceLocation> getKeys();
-
-    Collection<V> getValues();
 }

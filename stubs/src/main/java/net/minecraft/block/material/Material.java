@@ -2,26 +2,20 @@
 package net.minecraft.block.material;
 
 public final class Material {
-    public static final Material field_151579_a = new Material("air", true);
-    public static final Material field_151585_k = new Material("plants", true);
-    public static final Material field_151584_j = new Material("leaves", false);
-    public static final Material field_151575_d = new Material("wood", false);
-    public static final Material field_151576_e = new Material("rock", false);
-    public static final Material field_151573_f = new Material("iron", false);
-    public static final Material field_151571_B = new Material("clay", false);
-    public static final Material field_151578_c = new Material("earth", false);
-    public static final Material field_151566_D = new Material("dragon_egg", false);
+    public static final Material field_151579_a = new Material("air");
+    public static final Material field_151585_k = new Material("plants");
+    public static final Material field_151584_j = new Material("leaves");
+    public static final Material field_151575_d = new Material("wood");
+    public static final Material field_151576_e = new Material("rock");
+    public static final Material field_151573_f = new Material("iron");
+    public static final Material field_151571_B = new Material("clay");
+    public static final Material field_151578_c = new Material("earth");
+    public static final Material field_151566_D = new Material("dragon_egg");
 
     private final String name;
-    private final boolean replaceable;
 
-    private Material(String name, boolean replaceable) {
+    private Material(String name) {
         this.name = name;
-        this.replaceable = replaceable;
-    }
-
-    public boolean func_76222_j() {
-        return replaceable;
     }
 
     @Override

@@ -11,7 +11,6 @@ public class EntityDataManager {
     private static final Map<Class<?>, Integer> NEXT_ID = new HashMap<>();
     private final Entity entity;
     private final Map<Integer, Object> entries = new HashMap<>();
-    private boolean dirty;
 
     public EntityDataManager(Entity entity) {
         this.entity = entity;
@@ -54,11 +53,6 @@ public class EntityDataManager {
         Object old = func_187225_a(key);
         if (!value.equals(old)) {
             entries.put(key.func_187155_a(), key.func_187156_b().func_192717_a(value));
-            dirty = true;
         }
-    }
-
-    public boolean func_187223_a() {
-        return dirty;
     }
 }

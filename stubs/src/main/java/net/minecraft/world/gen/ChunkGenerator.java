@@ -2,13 +2,4 @@
 package net.minecraft.world.gen;
 
 public abstract class ChunkGenerator<C extends GenerationSettings> {
-    protected final C settings;
-
-    protected ChunkGenerator(C settings) {
-        this.settings = settings;
-    }
-
-    public C func_201496_a_() {
-        return settings;
-    }
 }

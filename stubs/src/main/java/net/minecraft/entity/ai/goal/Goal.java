@@ -1,11 +1,7 @@
 // Stand-in for Minecraft 1.14.4's Goal: one thing a mob may do, when it should.
 package net.minecraft.entity.ai.goal;
 
-import java.util.EnumSet;
-
 public abstract class Goal {
-    private final EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
-
     public abstract boolean func_75250_a();
 
     public boolean func_75253_b() {
@@ -19,21 +15,5 @@ public abstract class Goal {
     }
 
     public void func_75246_d() {
-    }
-
-    public void func_220684_a(EnumSet<Flag> flagSet) {
-        flags.clear();
-        flags.addAll(flagSet);
-    }
-
-    public EnumSet<Flag> func_220685_i() {
-        return flags;
-    }
-
-    public enum Flag {
-        MOVE,
-        LOOK,
-        JUMP,
-        TARGET
     }
 }

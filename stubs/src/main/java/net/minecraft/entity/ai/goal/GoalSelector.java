@@ -12,10 +12,6 @@ public class GoalSelector {
         goals.add(new PrioritizedGoal(priority, goal));
     }
 
-    public void func_85156_a(Goal goal) {
-        goals.removeIf(prioritized -> prioritized.func_220772_j() == goal);
-    }
-
     public Set<PrioritizedGoal> getGoals() {
         return Collections.unmodifiableSet(goals);
     }

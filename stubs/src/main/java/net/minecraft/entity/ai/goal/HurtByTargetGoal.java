@@ -1,16 +1,14 @@
-// Stand-in for Minecraft 1.14.4's HurtByTargetGoal: a creature targets whoever hurt it, and may call others.
+// Stand-in for Minecraft 1.14.4's HurtByTargetGoal: a creature targets whoever hurt it, and may
+// call others of its kind to help.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;
 
 public class HurtByTargetGoal extends TargetGoal {
-    private final Class<?>[] excludedReinforcementTypes;
     private boolean entityCallsForHelp;
-    private Class<?>[] reinforcementTypes = new Class<?>[0];
 
     public HurtByTargetGoal(CreatureEntity creatureIn, Class<?>... excludeReinforcementTypes) {
         super(creatureIn, true);
-        this.excludedReinforcementTypes = excludeReinforcementTypes;
     }
 
     @Override
@@ -25,11 +23,6 @@ public class HurtByTargetGoal extends TargetGoal {
 
     public HurtByTargetGoal func_220794_a(Class<?>... reinforcementTypes) {
         this.entityCallsForHelp = true;
-        this.reinforcementTypes = reinforcementTypes;
         return this;
-    }
-
-    public boolean callsForHelp() {
-        return entityCallsForHelp;
     }
 }

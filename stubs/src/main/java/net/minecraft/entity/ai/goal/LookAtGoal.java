@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.14.4's LookAtGoal: a mob now and then watches the nearest entity of a class.
 package net.minecraft.entity.ai.goal;
 
-import java.util.EnumSet;
 import java.util.List;
 
 import net.minecraft.entity.LivingEntity;
@@ -16,7 +15,6 @@ public class LookAtGoal extends Goal {
         this.field_75332_b = entityIn;
         this.field_75329_f = watchTargetClass;
         this.field_75333_c = maxDistance;
-        func_220684_a(EnumSet.of(Flag.LOOK));
     }
 
     @Override

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.14.4's LookRandomlyGoal: a mob now and then looks about.
 package net.minecraft.entity.ai.goal;
 
-import java.util.EnumSet;
-
 import net.minecraft.entity.MobEntity;
 
 public class LookRandomlyGoal extends Goal {
@@ -10,7 +8,6 @@ public class LookRandomlyGoal extends Goal {
 
     public LookRandomlyGoal(MobEntity entity) {
         this.idleEntity = entity;
-        func_220684_a(EnumSet.of(Flag.MOVE, Flag.LOOK));
     }
 
     @Override

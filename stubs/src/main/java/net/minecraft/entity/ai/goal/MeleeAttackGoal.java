@@ -2,8 +2,6 @@
 // within reach, then waits 20 ticks before the next strike.
 package net.minecraft.entity.ai.goal;
 
-import java.util.EnumSet;
-
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.Hand;
@@ -18,7 +16,6 @@ public class MeleeAttackGoal extends Goal {
         this.field_75441_b = creature;
         this.speedTowardsTarget = speedIn;
         this.longMemory = useLongMemory;
-        func_220684_a(EnumSet.of(Flag.MOVE, Flag.LOOK));
     }
 
     @Override

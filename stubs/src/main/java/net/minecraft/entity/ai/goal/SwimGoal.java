@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.14.4's SwimGoal: keeps a mob afloat while it is in water.
 package net.minecraft.entity.ai.goal;
 
-import java.util.EnumSet;
-
 import net.minecraft.entity.MobEntity;
 
 public class SwimGoal extends Goal {
@@ -10,7 +8,6 @@ public class SwimGoal extends Goal {
 
     public SwimGoal(MobEntity entity) {
         this.entity = entity;
-        func_220684_a(EnumSet.of(Flag.JUMP));
     }
 
     @Override

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.14.4's TargetGoal: a goal that picks what a mob attacks.
 package net.minecraft.entity.ai.goal;
 
-import java.util.EnumSet;
-
 import net.minecraft.entity.MobEntity;
 
 public abstract class TargetGoal extends Goal {
@@ -12,6 +10,5 @@ public abstract class TargetGoal extends Goal {
     public TargetGoal(MobEntity mob, boolean checkSight) {
         this.field_75299_d = mob;
         this.field_75297_f = checkSight;
-        func_220684_a(EnumSet.of(Flag.TARGET));
     }
 }

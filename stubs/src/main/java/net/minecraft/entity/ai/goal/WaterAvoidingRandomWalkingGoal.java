@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.14.4's WaterAvoidingRandomWalkingGoal: a creature now and then wanders on land.
 package net.minecraft.entity.ai.goal;
 
-import java.util.EnumSet;
-
 import net.minecraft.entity.CreatureEntity;
 
 public class WaterAvoidingRandomWalkingGoal extends Goal {
@@ -12,7 +10,6 @@ public class WaterAvoidingRandomWalkingGoal extends Goal {
     public WaterAvoidingRandomWalkingGoal(CreatureEntity creature, double speedIn) {
         this.field_75457_a = creature;
         this.field_75455_e = speedIn;
-        func_220684_a(EnumSet.of(Flag.MOVE));
     }
 
     @Override
