@@ -14,7 +14,7 @@ public abstract class Biomes {
     public static final Biome field_150577_O = register("snowy_beach");
     public static final Biome field_150584_S = register("snowy_taiga");
     public static final Biome field_150580_W = register("wooded_mountains");
-    public static final Biome field_185443_S = register("taiga_mountains");
+    public static final Biome field_185443_S = register("gravelly_mountains");
     public static final Biome field_185445_W = register("ice_spikes");
     public static final Biome field_185431_ac = register("snowy_taiga_mountains");
 
