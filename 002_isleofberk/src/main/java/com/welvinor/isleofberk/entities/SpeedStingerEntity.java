@@ -101,7 +101,7 @@ public class SpeedStingerEntity extends MonsterEntity {
 		// These are the base values set once when attributes are created. Per-variant differences
 		// are not applied here.
 		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(60D);
-		this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(0.3D);
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
 		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(8.0D);
 		this.func_110148_a(SharedMonsterAttributes.field_221120_g).func_111128_a(0.2D);
 	}

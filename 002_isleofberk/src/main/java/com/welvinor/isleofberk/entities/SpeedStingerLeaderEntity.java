@@ -105,7 +105,7 @@ public class SpeedStingerLeaderEntity extends MonsterEntity
 		super.func_110147_ax();
 		// These are the same base values as the regular Speed Stinger.
 		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(60D);
-		this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(0.3D);
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
 		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(8.0D);
 		this.func_110148_a(SharedMonsterAttributes.field_221120_g).func_111128_a(0.2D);
 	}

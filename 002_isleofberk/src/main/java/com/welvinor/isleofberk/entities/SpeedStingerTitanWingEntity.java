@@ -88,7 +88,7 @@ public class SpeedStingerTitanWingEntity extends BaseDragon
 	{
 		super.func_110147_ax();
 		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(80D);
-		this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(0.4D);
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4D);
 		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10D);
 	}
 	

@@ -33,6 +33,7 @@ public class DragonberryJuice extends Item {
 
 	@Override
 	public ItemStack func_77654_b(ItemStack stack, World worldIn, LivingEntity entityLiving) {
+		super.func_77654_b(stack, worldIn, entityLiving);
 		// 30 * 20 = 600 ticks, 30 seconds at 20 ticks per second. Amplifier 0 is level I, with
 		// particles hidden.
 		entityLiving.func_195064_c(new EffectInstance(Effects.field_76428_l, (30 * 20), 0, false, false));

@@ -33,6 +33,7 @@ public class Yaknog extends Item {
 	
 	@Override
 	public ItemStack func_77654_b(ItemStack stack, World worldIn, LivingEntity entityLiving) {
+      super.func_77654_b(stack, worldIn, entityLiving);
       // Only players receive the effect. Other entities still get a mug back.
       if (entityLiving instanceof PlayerEntity) {
          // 600 ticks is 30 seconds. Amplifier 1 is level II.

@@ -54,7 +54,7 @@ class DragonsTest {
     static final class Dragon {
         final String name;
         final Supplier<? extends EntityType<? extends MonsterEntity>> type;
-        final double health, knockbackResistance, attackDamage, attackKnockback, sprintFactor;
+        final double health, knockbackResistance, movementSpeed, attackDamage, attackKnockback, sprintFactor;
         final int attackTimer, group;
         final Supplier<Item> egg;
         final List<Object> sounds;
@@ -62,12 +62,13 @@ class DragonsTest {
         final ToIntFunction<MonsterEntity> timer;
 
         Dragon(String name, Supplier<? extends EntityType<? extends MonsterEntity>> type, double health, double knockbackResistance,
-                double attackDamage, double attackKnockback, double sprintFactor, int attackTimer, int group, Supplier<Item> egg,
+                double movementSpeed, double attackDamage, double attackKnockback, double sprintFactor, int attackTimer, int group, Supplier<Item> egg,
                 List<RegistryObject<SoundEvent>> sounds, Function<MonsterEntity, List<Object>> inside, ToIntFunction<MonsterEntity> timer) {
             this.name = name;
             this.type = type;
             this.health = health;
             this.knockbackResistance = knockbackResistance;
+            this.movementSpeed = movementSpeed;
             this.attackDamage = attackDamage;
             this.attackKnockback = attackKnockback;
             this.sprintFactor = sprintFactor;
@@ -114,27 +115,27 @@ class DragonsTest {
         List<RegistryObject<SoundEvent>> stinger = Arrays.asList(IsleofBerkSounds.SPEED_STINGER_GROWL, IsleofBerkSounds.SPEED_STINGER_HURT,
                 IsleofBerkSounds.SPEED_STINGER_DEATH);
         return Arrays.asList(
-                new Dragon("nightfury", IsleofBerkEntities.NIGHTFURY, 300, 1.0, 20, 0.0, 4, 4, 1, IsleofBerkItems.NIGHTFURY_SPAWN_EGG,
+                new Dragon("nightfury", IsleofBerkEntities.NIGHTFURY, 300, 1.0, 0.7, 20, 0.0, 4, 4, 1, IsleofBerkItems.NIGHTFURY_SPAWN_EGG,
                         Arrays.asList(IsleofBerkSounds.NIGHTFURY_GROWL, IsleofBerkSounds.NIGHTFURY_HURT, IsleofBerkSounds.NIGHTFURY_DEATH), e -> {
                             NightFuryEntity d = (NightFuryEntity) e;
                             return Arrays.asList(d.func_184639_G(), d.func_184601_bQ(HIT), d.func_184615_bR(), d.func_70693_a(null));
                         }, e -> ((NightFuryEntity) e).getAttackTimer()),
-                new Dragon("lightfury", IsleofBerkEntities.LIGHTFURY, 250, 1.0, 18, 0.0, 4, 4, 1, IsleofBerkItems.LIGHTFURY_SPAWN_EGG,
+                new Dragon("lightfury", IsleofBerkEntities.LIGHTFURY, 250, 1.0, 0.7, 18, 0.0, 4, 4, 1, IsleofBerkItems.LIGHTFURY_SPAWN_EGG,
                         Arrays.asList(IsleofBerkSounds.LIGHTFURY_GROWL, IsleofBerkSounds.LIGHTFURY_HURT, IsleofBerkSounds.LIGHTFURY_DEATH), e -> {
                             LightFuryEntity d = (LightFuryEntity) e;
                             return Arrays.asList(d.func_184639_G(), d.func_184601_bQ(HIT), d.func_184615_bR(), d.func_70693_a(null));
                         }, e -> ((LightFuryEntity) e).getAttackTimer()),
-                new Dragon("speed_stinger", IsleofBerkEntities.SPEED_STINGER, 60, 0.3, 8, 0.2, 5, 8, 7, IsleofBerkItems.SPEED_STINGER_SPAWN_EGG,
+                new Dragon("speed_stinger", IsleofBerkEntities.SPEED_STINGER, 60, 0.0, 0.3, 8, 0.2, 5, 8, 7, IsleofBerkItems.SPEED_STINGER_SPAWN_EGG,
                         stinger, e -> {
                             SpeedStingerEntity d = (SpeedStingerEntity) e;
                             return Arrays.asList(d.func_184639_G(), d.func_184601_bQ(HIT), d.func_184615_bR(), d.func_70693_a(null));
                         }, e -> ((SpeedStingerEntity) e).getAttackTimer()),
-                new Dragon("speed_stinger_leader", IsleofBerkEntities.SPEED_STINGER_LEADER, 60, 0.3, 8, 0.2, 5, 8, 1,
+                new Dragon("speed_stinger_leader", IsleofBerkEntities.SPEED_STINGER_LEADER, 60, 0.0, 0.3, 8, 0.2, 5, 8, 1,
                         IsleofBerkItems.SPEED_STINGER_LEADER_SPAWN_EGG, stinger, e -> {
                             SpeedStingerLeaderEntity d = (SpeedStingerLeaderEntity) e;
                             return Arrays.asList(d.func_184639_G(), d.func_184601_bQ(HIT), d.func_184615_bR(), d.func_70693_a(null));
                         }, e -> ((SpeedStingerLeaderEntity) e).getAttackTimer()),
-                new Dragon("speed_stinger_titanwing", IsleofBerkEntities.SPEED_STINGER_TITANWING, 80, 0.4, 10, 0.0, 6, 8, 2,
+                new Dragon("speed_stinger_titanwing", IsleofBerkEntities.SPEED_STINGER_TITANWING, 80, 0.0, 0.4, 10, 0.0, 6, 8, 2,
                         IsleofBerkItems.SPEED_STINGER_TITANWING_SPAWN_EGG, stinger, e -> {
                             SpeedStingerTitanWingEntity d = (SpeedStingerTitanWingEntity) e;
                             return Arrays.asList(d.func_184639_G(), d.func_184601_bQ(HIT), d.func_184615_bR(), d.func_70693_a(null));
@@ -220,6 +221,7 @@ class DragonsTest {
 
         assertEquals(d.health, dragon.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e());
         assertEquals(d.knockbackResistance, dragon.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111126_e());
+        assertEquals(d.movementSpeed, dragon.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
         assertEquals(d.attackDamage, dragon.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
         assertEquals(d.attackKnockback, dragon.func_110148_a(SharedMonsterAttributes.field_221120_g).func_111126_e());
     }

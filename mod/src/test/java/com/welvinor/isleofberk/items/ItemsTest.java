@@ -68,23 +68,27 @@ class ItemsTest {
     }
 
     @Test
-    void dragonberryJuiceRegeneratesAndLeavesAGlassBottle() {
+    void dragonberryJuiceFeedsRegeneratesAndLeavesAGlassBottle() {
         Item juice = IsleofBerkItems.DRAGONBERRY_JUICE.get();
+        player.func_71024_bL().func_75114_a(10);
 
         ItemStack left = juice.func_77654_b(new ItemStack(juice), world, player);
 
+        assertEquals(13, player.func_71024_bL().func_75116_a());
         assertEffect(player, Effects.field_76428_l, 0);
         assertSame(Items.field_151069_bo, left.func_77973_b());
     }
 
     @Test
-    void yaknogMakesPlayersDizzyAndLeavesAMugForAnyone() {
+    void yaknogFeedsAndMakesPlayersDizzyAndLeavesAMugForAnyone() {
         Item yaknog = IsleofBerkItems.YAKNOG.get();
         LivingEntity dragon = IsleofBerkEntities.NIGHTFURY.get().func_200721_a(world);
+        player.func_71024_bL().func_75114_a(10);
 
         ItemStack playersMug = yaknog.func_77654_b(new ItemStack(yaknog), world, player);
         ItemStack dragonsMug = yaknog.func_77654_b(new ItemStack(yaknog), world, dragon);
 
+        assertEquals(13, player.func_71024_bL().func_75116_a());
         assertEffect(player, Effects.field_76431_k, 1);
         assertNull(dragon.func_70660_b(Effects.field_76431_k));
         assertSame(IsleofBerkItems.MUG.get(), playersMug.func_77973_b());
