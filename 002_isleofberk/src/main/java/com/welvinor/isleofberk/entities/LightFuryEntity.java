@@ -212,7 +212,6 @@ public class LightFuryEntity extends MonsterEntity {
         // Sets the LightFury Variant
         if (melan) {
             this.setLightFuryType(2);
-            spawnData = super.func_213386_a(world, difficulty, reason, spawnData, dataTag);
             return spawnData;
         } else {
             this.setLightFuryType(1);

@@ -212,7 +212,6 @@ public class NightFuryEntity extends MonsterEntity {
         // Sets the Night Fury Variant
         if (albino) {
             this.setNightFuryType(2);
-            spawnData = super.func_213386_a(world, difficulty, reason, spawnData, dataTag);
             return spawnData;
         } else {
             this.setNightFuryType(1);
