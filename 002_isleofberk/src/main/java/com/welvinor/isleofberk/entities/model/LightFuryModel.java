@@ -990,7 +990,7 @@ public class LightFuryModel <T extends LightFuryEntity> extends AdvancedEntityMo
         // on top of the current pose, so skipping the reset would make them build up from frame to
         // frame.
         resetToDefaultPose();
-        AdvancedRendererModel[] tailParts = new AdvancedRendererModel[]{Tail1, Tail3, Tail4, Tail5};
+        AdvancedRendererModel[] tailParts = new AdvancedRendererModel[]{Tail1, Tail2, Tail3, Tail4, Tail5};
         // Clamp head yaw before turning head and neck toward the target
         netHeadYaw = Math.min(netHeadYaw, 500.0F);
         netHeadYaw = Math.max(netHeadYaw, -500.0F);
@@ -1061,8 +1061,7 @@ public class LightFuryModel <T extends LightFuryEntity> extends AdvancedEntityMo
         // neck's nod.
         this.walk(Neckbase, 1.0F*GlobalSpeed, 1.0F*GlobalDegree, false, 0.0F, 0.0F, TimeinTicks, 0.5f);
         this.walk(Headcontr, 1.0F*GlobalSpeed, 1.5F*GlobalDegree, true, 0.0F, 0.0F, TimeinTicks, 0.5f);
-        // The tail wave and flap only act on the parts listed in tailParts. Tail2 is not listed,
-        // so it takes no part in them.
+        // The tail wave and flap only act on the parts listed in tailParts.
         this.chainWave(tailParts, 1.0F*GlobalSpeed, 0.03F, -3.0D, TimeinTicks, 1.0F);
         this.chainFlap(tailParts, 0.5F*GlobalSpeed, 0.1F, -2.0D, TimeinTicks, 1.0F);
         // Each left limb is paired with a right limb that has the reverse flag and offset flipped,

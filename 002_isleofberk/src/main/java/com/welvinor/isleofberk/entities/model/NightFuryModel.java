@@ -1114,9 +1114,7 @@ public class NightFuryModel<T extends NightFuryEntity> extends AdvancedEntityMod
 		// the model would drift.
 		this.resetToDefaultPose();
 		
-		// Tail2 is not in this chain, so it keeps its rest angle and only moves because Tail1
-		// moves.
-		final AdvancedRendererModel[] tailParts = new AdvancedRendererModel[] { Tail1, Tail3, Tail4, Tail5 };
+		final AdvancedRendererModel[] tailParts = new AdvancedRendererModel[] { Tail1, Tail2, Tail3, Tail4, Tail5 };
 		// netHeadYaw is clamped to [-500, 500]. After the 1.3 factor, faceTarget receives at most
 		// ±650.
 		netHeadYaw = Math.min(netHeadYaw, 500);

@@ -490,8 +490,7 @@ public class SpeedStingerLeaderModel<T extends SpeedStingerLeaderEntity> extends
         // The pose is reset to the stored defaults every frame before any motion is added. Without
         // this, the offsets from walk, bob and faceTarget would build up across frames.
         resetToDefaultPose();
-        // Tail2 is left out of the chain, so the wave and swing pass over it without moving it.
-        AdvancedRendererModel[] tailParts = new AdvancedRendererModel[] { Tail1, Tail3, Tail4, Tail5, Tail6 };
+        AdvancedRendererModel[] tailParts = new AdvancedRendererModel[] { Tail1, Tail2, Tail3, Tail4, Tail5, Tail6 };
 
         // netHeadYaw is clamped to [-500, 500] before the 1.3 gain below, so the value handed to
         // faceTarget stays within [-650, 650] even when the incoming yaw is far out of range.
@@ -548,9 +547,8 @@ public class SpeedStingerLeaderModel<T extends SpeedStingerLeaderEntity> extends
         // The chest bob is scaled by ChestBobM: 0.2 * 1 = 0.2 at rest, 0.2 * 10 = 2 when walking,
         // and 0.2 * 15 = 3 when running.
         this.bob(Chest, 1F * GlobalSpeed, 0.2F * ChestBobM, false, TimeinTicks, 0.5f);
-        // Neck1 receives the same walk twice, which doubles its sway compared with a single call.
         this.walk(Neck1, 1F * GlobalSpeed, .6F * GlobalDegree, false, 0F, 0F, TimeinTicks, 0.5f);
-        this.walk(Neck1, 1F * GlobalSpeed, .6F * GlobalDegree, false, 0F, 0F, TimeinTicks, 0.5f);
+        this.walk(Neck2, 1F * GlobalSpeed, .6F * GlobalDegree, false, 0F, 0F, TimeinTicks, 0.5f);
         this.walk(Head, 1F * GlobalSpeed, 1.5F * GlobalDegree, true, 0F, 0F, TimeinTicks, 0.5f);
 
         // The arm and leg swings use half of GlobalSpeed and scale with limbSwingAmount, which is
@@ -569,9 +567,7 @@ public class SpeedStingerLeaderModel<T extends SpeedStingerLeaderEntity> extends
         this.walk(leftFeet, .5F * GlobalSpeed, .8F * GlobalWalkDegree, false, 5F, 0F, TimeinTicks, limbSwingAmount);
         this.walk(leftFeet2, .5F * GlobalSpeed, .8F * GlobalWalkDegree, false, -4F, 0F, TimeinTicks, limbSwingAmount);
         this.walk(rightThigh, .5f * GlobalSpeed, 1F * GlobalWalkDegree, false, .5F, 0.35F, TimeinTicks, limbSwingAmount);
-        // Unlike leftFeet, which uses 0.8, rightFeet3 swings with a full 1.0 times
-        // GlobalWalkDegree.
-        this.walk(rightFeet3, .5F * GlobalSpeed, 1F * GlobalWalkDegree, true, 5F, 0F, TimeinTicks, limbSwingAmount);
+        this.walk(rightFeet3, .5F * GlobalSpeed, .8F * GlobalWalkDegree, true, 5F, 0F, TimeinTicks, limbSwingAmount);
         this.walk(rightFeet4, .5F * GlobalSpeed, .8F * GlobalWalkDegree, true, -4F, 0F, TimeinTicks, limbSwingAmount);
 
         // tail

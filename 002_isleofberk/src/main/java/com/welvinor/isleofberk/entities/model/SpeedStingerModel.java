@@ -523,7 +523,7 @@ public class SpeedStingerModel<T extends SpeedStingerEntity> extends AdvancedEnt
         // running gives 3 units.
         this.bob(this.Chest, 1.0f * GlobalSpeed, 0.2f * ChestBobM, false, TimeinTicks, 0.5f);
         this.walk(this.Neck1, 1.0f * GlobalSpeed, 0.6f * GlobalDegree, false, 0.0f, 0.0f, TimeinTicks, 0.5f);
-        this.walk(this.Neck1, 1.0f * GlobalSpeed, 0.6f * GlobalDegree, false, 0.0f, 0.0f, TimeinTicks, 0.5f);
+        this.walk(this.Neck2, 1.0f * GlobalSpeed, 0.6f * GlobalDegree, false, 0.0f, 0.0f, TimeinTicks, 0.5f);
         // The head swings opposite to the neck (invert true) and 2.5 times wider, 1.5 against 0.6.
         // This keeps the head's angle steadier as the neck rocks.
         this.walk(this.Head, 1.0f * GlobalSpeed, 1.5f * GlobalDegree, true, 0.0f, 0.0f, TimeinTicks, 0.5f);
@@ -548,12 +548,12 @@ public class SpeedStingerModel<T extends SpeedStingerEntity> extends AdvancedEnt
         this.walk(this.leftFeet2, 0.5f * GlobalSpeed, 0.8f * GlobalWalkDegree, false, -4.0f, 0.0f, TimeinTicks, limbSwingAmount);
 
         this.walk(this.rightThigh, 0.5f * GlobalSpeed, 1.0f * GlobalWalkDegree, false, 0.5f, 0.35f, TimeinTicks, limbSwingAmount);
-        this.walk(this.rightFeet3, 0.5f * GlobalSpeed, 1.0f * GlobalWalkDegree, true, 5.0f, 0.0f, TimeinTicks, limbSwingAmount);
+        this.walk(this.rightFeet3, 0.5f * GlobalSpeed, 0.8f * GlobalWalkDegree, true, 5.0f, 0.0f, TimeinTicks, limbSwingAmount);
         this.walk(this.rightFeet4, 0.5f * GlobalSpeed, 0.8f * GlobalWalkDegree, true, -4.0f, 0.0f, TimeinTicks, limbSwingAmount);
 
         // The order runs from the root toward the tip. The chain helpers step the phase along this
         // array, so reordering it changes which end leads the wave.
-        final AdvancedRendererModel[] tailParts = { this.Tail1, this.Tail3, this.Tail4, this.Tail5, this.Tail6 };
+        final AdvancedRendererModel[] tailParts = { this.Tail1, this.Tail2, this.Tail3, this.Tail4, this.Tail5, this.Tail6 };
         // The vertical wave and the sideways swing run at different rates, 1.0 and 0.5 times
         // GlobalSpeed, so the tail tip traces a loop rather than a line.
         this.chainWave(tailParts, 1.0f * GlobalSpeed, 0.03f, -3.0, TimeinTicks, 1.0f);

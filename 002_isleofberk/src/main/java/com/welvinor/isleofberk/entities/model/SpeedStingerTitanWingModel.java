@@ -433,10 +433,9 @@ public class SpeedStingerTitanWingModel<T extends SpeedStingerTitanWingEntity> e
 		// frame.
 		super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		this.resetToDefaultPose();
-		// Tail2 is left out of the chain. It still follows Tail1 as a child, and the two tail fins
-		// attached to it get no wave or swing of their own.
 		AdvancedRendererModel[] tailParts = new AdvancedRendererModel[] { 
 				Tail1, 
+				Tail2, 
 				Tail3, 
 				Tail4, 
 				Tail5, 
@@ -495,7 +494,7 @@ public class SpeedStingerTitanWingModel<T extends SpeedStingerTitanWingEntity> e
 		// above 0.5).
 		this.walk(Neck1, 1F * GlobalSpeed, 0.6F * GlobalDegree, false, 0, 0, TimeinTicks, 0.5F);
 		
-		this.walk(Neck1, 1F * GlobalSpeed, 0.6F * GlobalDegree, false, 0, 0, TimeinTicks, 0.5F);
+		this.walk(Neck2, 1F * GlobalSpeed, 0.6F * GlobalDegree, false, 0, 0, TimeinTicks, 0.5F);
 		// The head runs inverted against the neck, which damps the nodding the neck would
 		// otherwise pass on.
 		this.walk(Head, 1F * GlobalSpeed, 1.5F * GlobalDegree, true, 0, 0, TimeinTicks, 0.5F);
@@ -517,7 +516,7 @@ public class SpeedStingerTitanWingModel<T extends SpeedStingerTitanWingEntity> e
 		this.walk(leftFeet2, 0.5F * GlobalSpeed, 0.8F * GlobalWalkDegree, false, -4.0F, 0.0F, TimeinTicks, limbSwingAmount);
 		
 		this.walk(rightThigh, 0.5F * GlobalSpeed, 1.0F * GlobalWalkDegree, false, 0.5F, 0.35F, TimeinTicks, limbSwingAmount);
-		this.walk(rightFeet3, 0.5F * GlobalSpeed, 1.0F * GlobalWalkDegree, true, 5F, 0, TimeinTicks, limbSwingAmount);
+		this.walk(rightFeet3, 0.5F * GlobalSpeed, 0.8F * GlobalWalkDegree, true, 5F, 0, TimeinTicks, limbSwingAmount);
 		this.walk(rightFeet4, 0.5F * GlobalSpeed, 0.8F * GlobalWalkDegree, true, -4.0F, 0.0F, TimeinTicks, limbSwingAmount);
 		
 		// Both tail chains are weighted 1.0 and ignore limbSwingAmount, so the tail always moves.
