@@ -43,15 +43,15 @@ public class DragonFeed
     {
         // Items are compared by identity, so only the exact item instances match, and stack size
         // or tags play no part.
-        if(player.func_184586_b(Hand.MAIN_HAND).func_77973_b() == new Items().field_196086_aW)
+        if(player.func_184586_b(Hand.MAIN_HAND).func_77973_b() == Items.field_196086_aW)
             return true;
-        if(player.func_184586_b(Hand.MAIN_HAND).func_77973_b() == new Items().field_196087_aX)
+        if(player.func_184586_b(Hand.MAIN_HAND).func_77973_b() == Items.field_196087_aX)
             return true;
         // The off hand is checked too, so food held there while the main hand holds something else
         // still counts.
-        if(player.func_184586_b(Hand.OFF_HAND).func_77973_b() == new Items().field_196086_aW)
+        if(player.func_184586_b(Hand.OFF_HAND).func_77973_b() == Items.field_196086_aW)
             return true;
-        if(player.func_184586_b(Hand.OFF_HAND).func_77973_b() == new Items().field_196087_aX)
+        if(player.func_184586_b(Hand.OFF_HAND).func_77973_b() == Items.field_196087_aX)
             return true;
         else
             return false;
