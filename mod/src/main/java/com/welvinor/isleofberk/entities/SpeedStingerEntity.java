@@ -92,7 +92,7 @@ public class SpeedStingerEntity extends MonsterEntity {
 	protected void func_70088_a() {
 		super.func_70088_a();
 		// Registers the default of 0. The getter treats 0 as "no variant yet".
-		this.field_70180_af.func_187214_a(SPEED_STINGER_TYPE, Integer.valueOf(0));
+		this.field_70180_af.func_187214_a(SPEED_STINGER_TYPE, 0);
 	}
 
 	@Override
@@ -162,13 +162,13 @@ public class SpeedStingerEntity extends MonsterEntity {
 
 	public void setSpeedStingerType(int typeId) {
 		// No range check is made here. Any int, including 0, is stored as given.
-		this.field_70180_af.func_187227_b(SPEED_STINGER_TYPE, Integer.valueOf(typeId));
+		this.field_70180_af.func_187227_b(SPEED_STINGER_TYPE, typeId);
 	}
 
 	@Override
 	protected int func_70693_a(PlayerEntity player) {
 		// The stored experience value is multiplied by 5 before the superclass computes the drop.
-		this.field_70728_aV = (int) ((float) this.field_70728_aV * 5.0F);
+		this.field_70728_aV = (int) (this.field_70728_aV * 5.0F);
 		return super.func_70693_a(player);
 	}
 
@@ -200,7 +200,7 @@ public class SpeedStingerEntity extends MonsterEntity {
 		this.field_70170_p.func_72960_a(this, (byte) 4);
 		// Damage is 6 plus 0 to 4, so 6 to 10 per hit. This replaces the attack-damage attribute
 		// for this hit.
-		boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), (float) (6 + this.field_70146_Z.nextInt(5)));
+		boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), 6 + this.field_70146_Z.nextInt(5));
 		return flag;
 	}
 

@@ -96,7 +96,7 @@ public class SpeedStingerLeaderEntity extends MonsterEntity
 	{
 		super.func_70088_a();
 		// 0 is the "no variant assigned" sentinel that the getter checks for.
-		this.field_70180_af.func_187214_a(SPEED_STINGER_LEADER_TYPE, Integer.valueOf(0));
+		this.field_70180_af.func_187214_a(SPEED_STINGER_LEADER_TYPE, 0);
 	}
   
 	@Override
@@ -180,14 +180,14 @@ public class SpeedStingerLeaderEntity extends MonsterEntity
 	public void setSpeedStingerLeaderType(int typeId)
 	{
 		// The value is stored unchecked. Passing 0 re-triggers the random roll on the next read.
-		this.field_70180_af.func_187227_b(SPEED_STINGER_LEADER_TYPE, Integer.valueOf(typeId));
+		this.field_70180_af.func_187227_b(SPEED_STINGER_LEADER_TYPE, typeId);
 	}
   
   @Override
   protected int func_70693_a(PlayerEntity player)
   {
       // Experience is multiplied by 5 before the superclass returns the amount.
-      this.field_70728_aV = (int)((float)this.field_70728_aV * 5.0F);
+      this.field_70728_aV = (int)(this.field_70728_aV * 5.0F);
       return super.func_70693_a(player);
   }
   
@@ -221,7 +221,7 @@ public class SpeedStingerLeaderEntity extends MonsterEntity
       this.field_70170_p.func_72960_a(this, (byte)4);
       // Damage is 6 to 10, with a random part of 0 to 4. This bypasses the attack-damage
       // attribute.
-      boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), (float)(6 + this.field_70146_Z.nextInt(5)));
+      boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), 6 + this.field_70146_Z.nextInt(5));
       return flag;
   }
   

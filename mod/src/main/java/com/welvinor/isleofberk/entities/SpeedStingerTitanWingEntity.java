@@ -28,7 +28,6 @@ import net.minecraft.entity.passive.IronGolemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
@@ -50,7 +49,7 @@ public class SpeedStingerTitanWingEntity extends BaseDragon
 	 * MULTIPLY_TOTAL scales by 1 + amount, so sprinting gives six times the speed: 0.3 becomes
 	 * 1.8.
 	 */
-	private static final AttributeModifier SPRINTING_SPEED_BOOST = (new AttributeModifier(SPRINTING_ID, "Sprinting speed boost", (double)5F, AttributeModifier.Operation.MULTIPLY_TOTAL)).func_111168_a(false);
+	private static final AttributeModifier SPRINTING_SPEED_BOOST = (new AttributeModifier(SPRINTING_ID, "Sprinting speed boost", 5.0D, AttributeModifier.Operation.MULTIPLY_TOTAL)).func_111168_a(false);
 
 	private LivingEntity targetedEntity;
 	private int attackTimer;
@@ -78,9 +77,9 @@ public class SpeedStingerTitanWingEntity extends BaseDragon
 	    this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 	    this.field_70714_bg.func_75776_a(5, new WaterAvoidingRandomWalkingGoal(this, 0.48D));
 	    this.field_70715_bh.func_75776_a(1, (new HurtByTargetGoal(this)).func_220794_a());
-	    this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal<PlayerEntity>(this, PlayerEntity.class, true));
-	    this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal<IronGolemEntity>(this, IronGolemEntity.class, true));
-	    this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal<AnimalEntity>(this, AnimalEntity.class, true));
+	    this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal<>(this, PlayerEntity.class, true));
+	    this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal<>(this, IronGolemEntity.class, true));
+	    this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal<>(this, AnimalEntity.class, true));
 	}
 
 	@Override
@@ -96,7 +95,7 @@ public class SpeedStingerTitanWingEntity extends BaseDragon
     public ItemStack getPickedResult(RayTraceResult target) 
     {
     	// Pick-block on this entity gives its spawn egg.
-    	return new ItemStack((IItemProvider) IsleofBerkItems.SPEED_STINGER_TITANWING_SPAWN_EGG.get());
+    	return new ItemStack(IsleofBerkItems.SPEED_STINGER_TITANWING_SPAWN_EGG.get());
     }
 
 	@Override
@@ -150,7 +149,7 @@ public class SpeedStingerTitanWingEntity extends BaseDragon
 		// Status 4 makes clients start their own shorter timer in func_70103_a.
 		this.field_70170_p.func_72960_a(this, (byte) 4);
 		// Damage is 6 plus 0 to 4, so 6 to 10. The result tells whether the hit landed.
-		boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), (6 + this.field_70146_Z.nextInt(5)));
+		boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), 6 + this.field_70146_Z.nextInt(5));
 		return flag;
 	}
 	

@@ -140,6 +140,6 @@ public class IsleofBerkEntities
 		private static void registerBiomeSpawnEntry(EntityType<?> entity, int spawnWeight, int spawnMin, int spawnMax, List<Biome> biomes) {
 			// Null biomes are skipped rather than failing. One entry is added per list element, so
 			// a biome listed twice gets two entries.
-			biomes.stream().filter(Objects::nonNull).forEach(biome -> ((Biome) biome).func_76747_a(entity.func_220339_d()).add(new Biome.SpawnListEntry((EntityType<?>) entity, spawnWeight, spawnMin, spawnMax)));
+			biomes.stream().filter(Objects::nonNull).forEach(biome -> biome.func_76747_a(entity.func_220339_d()).add(new Biome.SpawnListEntry(entity, spawnWeight, spawnMin, spawnMax)));
 		}
 }

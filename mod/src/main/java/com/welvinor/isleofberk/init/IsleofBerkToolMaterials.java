@@ -3,7 +3,6 @@ package com.welvinor.isleofberk.init;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 
 /**
  * Tool tier shared by inferno and the axe and sword items; its values are fixed when the enum
@@ -74,6 +73,6 @@ public enum IsleofBerkToolMaterials implements IItemTier
     @Override
     public Ingredient func_200924_f()
     {
-        return Ingredient.func_199804_a(new IItemProvider[]{repairMaterial});
+        return Ingredient.func_199804_a(repairMaterial);
     }
 }

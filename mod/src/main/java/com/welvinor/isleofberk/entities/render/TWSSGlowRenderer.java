@@ -30,7 +30,7 @@ public class TWSSGlowRenderer<E extends SpeedStingerTitanWingEntity, M extends E
         int i = arachnon.func_70070_b();
         // This restores the entity's own packed light. The low half is block light and the high
         // half is sky light: 15728880 splits into 240 and 240.
-        GLX.glMultiTexCoord2f(GLX.GL_TEXTURE1, (float) (i % 65536), (float) (i / 65536));
+        GLX.glMultiTexCoord2f(GLX.GL_TEXTURE1, i % 65536, i / 65536);
         this.func_215334_a(arachnon);
     }
 

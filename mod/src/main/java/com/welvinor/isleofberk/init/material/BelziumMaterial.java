@@ -5,7 +5,6 @@ import com.welvinor.isleofberk.init.IsleofBerkItems;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 
 /**
  * Single tool tier. The item is fetched when this enum class first loads, so
@@ -58,6 +57,6 @@ public enum BelziumMaterial implements IItemTier {
 	 * Repairs accept only the stored repair item.
 	 */
 	public Ingredient func_200924_f() {
-		return Ingredient.func_199804_a(new IItemProvider[] { this.repairMaterial });
+		return Ingredient.func_199804_a(this.repairMaterial);
 	}
 }
