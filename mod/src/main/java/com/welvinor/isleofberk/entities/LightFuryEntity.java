@@ -144,9 +144,7 @@ public class LightFuryEntity extends MonsterEntity {
         this.attackTimer = 4;
         this.field_70170_p.func_72960_a(this, (byte) 4);
         // nextInt(5) gives 0 to 4, so each hit deals 6 to 10 damage.
-        boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), 6 + this.field_70146_Z.nextInt(5));
-
-        return flag;
+        return entityIn.func_70097_a(DamageSource.func_76358_a(this), 6 + this.field_70146_Z.nextInt(5));
     }
 
     @Override

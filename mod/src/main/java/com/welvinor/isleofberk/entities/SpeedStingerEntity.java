@@ -200,8 +200,7 @@ public class SpeedStingerEntity extends MonsterEntity {
 		this.field_70170_p.func_72960_a(this, (byte) 4);
 		// Damage is 6 plus 0 to 4, so 6 to 10 per hit. This replaces the attack-damage attribute
 		// for this hit.
-		boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), 6 + this.field_70146_Z.nextInt(5));
-		return flag;
+		return entityIn.func_70097_a(DamageSource.func_76358_a(this), 6 + this.field_70146_Z.nextInt(5));
 	}
 
 	/**

@@ -221,8 +221,7 @@ public class SpeedStingerLeaderEntity extends MonsterEntity
       this.field_70170_p.func_72960_a(this, (byte)4);
       // Damage is 6 to 10, with a random part of 0 to 4. This bypasses the attack-damage
       // attribute.
-      boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), 6 + this.field_70146_Z.nextInt(5));
-      return flag;
+      return entityIn.func_70097_a(DamageSource.func_76358_a(this), 6 + this.field_70146_Z.nextInt(5));
   }
   
   /**

@@ -149,8 +149,7 @@ public class SpeedStingerTitanWingEntity extends BaseDragon
 		// Status 4 makes clients start their own shorter timer in func_70103_a.
 		this.field_70170_p.func_72960_a(this, (byte) 4);
 		// Damage is 6 plus 0 to 4, so 6 to 10. The result tells whether the hit landed.
-		boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), 6 + this.field_70146_Z.nextInt(5));
-		return flag;
+		return entityIn.func_70097_a(DamageSource.func_76358_a(this), 6 + this.field_70146_Z.nextInt(5));
 	}
 	
 	 @OnlyIn(Dist.CLIENT)

@@ -112,9 +112,7 @@ public class IsleofBerkEntities
 		
 		// Every living type built here gets tracking range 64, velocity updates and an update
 		// interval of 3. Width and height come from the caller.
-		EntityType<T> entity = EntityType.Builder.<T>func_220322_a(factory, entityClassification).func_220321_a(entityWidth, entityHeight).setTrackingRange(64).setShouldReceiveVelocityUpdates(true).setUpdateInterval(3).func_206830_a(location.toString());
-			
-		return entity;
+		return EntityType.Builder.<T>func_220322_a(factory, entityClassification).func_220321_a(entityWidth, entityHeight).setTrackingRange(64).setShouldReceiveVelocityUpdates(true).setUpdateInterval(3).func_206830_a(location.toString());
 	}
 	
 	@SuppressWarnings("unused")
@@ -124,9 +122,7 @@ public class IsleofBerkEntities
 		
 		// Same settings as createLivingEntity, plus a client factory that builds the entity from
 		// an FMLPlayMessages.SpawnEntity message.
-		EntityType<T> entity = EntityType.Builder.<T>func_220322_a(factory, entityClassification).func_220321_a(entityWidth, entityHeight).setTrackingRange(64).setShouldReceiveVelocityUpdates(true).setUpdateInterval(3).setCustomClientFactory(clientFactory).func_206830_a(location.toString());
-		
-		return entity;
+		return EntityType.Builder.<T>func_220322_a(factory, entityClassification).func_220321_a(entityWidth, entityHeight).setTrackingRange(64).setShouldReceiveVelocityUpdates(true).setUpdateInterval(3).setCustomClientFactory(clientFactory).func_206830_a(location.toString());
 	}
 	
 	// Register Biome Entity Spawns
