@@ -66,27 +66,27 @@ public class IsleofBerkEntities
 	{
 		// Entities
 		if (Config.COMMON.nightfurySpawning.get())
-			registerCustomSpawnEntry(NIGHTFURY.get(), getNightFuryBiomes, 2, 1, 1, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, SpawnConditions::noDayLightMobCondition);
-		registerCustomSpawnEntry(LIGHTFURY.get(), getLightFuryBiomes, 2, 1, 1, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, SpawnConditions::noDayLightMobCondition);
+			registerCustomSpawnEntry(NIGHTFURY.get(), NIGHTFURY_BIOMES, 2, 1, 1, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, SpawnConditions::noDayLightMobCondition);
+		registerCustomSpawnEntry(LIGHTFURY.get(), LIGHTFURY_BIOMES, 2, 1, 1, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, SpawnConditions::noDayLightMobCondition);
 		
 		// Weight 40 with groups of 7 to 10. The leader has the same weight and biomes but spawns
 		// in groups of exactly one. The titan wing is rarer, at weight 5 in groups of 2 to 3.
-		registerCustomSpawnEntry(SPEED_STINGER.get(), getSpeedStingerBiomes, 40, 7, 10, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, SpawnConditions::noDayLightMobCondition);
-		registerCustomSpawnEntry(SPEED_STINGER_LEADER.get(), getSpeedStingerLeaderBiomes, 40, 1, 1, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, SpawnConditions::noDayLightMobCondition);
-		registerCustomSpawnEntry(SPEED_STINGER_TITANWING.get(), getSpeedStingerTitanWingBiomes, 5, 2, 3, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, SpawnConditions::noDayLightMobCondition);
+		registerCustomSpawnEntry(SPEED_STINGER.get(), SPEED_STINGER_BIOMES, 40, 7, 10, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, SpawnConditions::noDayLightMobCondition);
+		registerCustomSpawnEntry(SPEED_STINGER_LEADER.get(), SPEED_STINGER_LEADER_BIOMES, 40, 1, 1, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, SpawnConditions::noDayLightMobCondition);
+		registerCustomSpawnEntry(SPEED_STINGER_TITANWING.get(), SPEED_STINGER_TITANWING_BIOMES, 5, 2, 3, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, SpawnConditions::noDayLightMobCondition);
 	}
 	
 	// Biomes
-	public static final List<Biome> getNightFuryBiomes = Lists.newArrayList(Biomes.field_76785_t);
+	public static final List<Biome> NIGHTFURY_BIOMES = Lists.newArrayList(Biomes.field_76785_t);
 	/**
 	 * These lists are read when registerEntityWorldSpawns runs, not when the class loads, so their
 	 * place below that method does not matter. Adding a biome here adds one spawn entry for it
 	 * there.
 	 */
-	public static final List<Biome> getLightFuryBiomes = Lists.newArrayList(Biomes.field_76785_t);
-	public static final List<Biome> getSpeedStingerBiomes = Lists.newArrayList(Biomes.field_185445_W, Biomes.field_150584_S, Biomes.field_185431_ac, Biomes.field_150577_O, Biomes.field_150580_W, Biomes.field_76768_g, Biomes.field_185443_S, Biomes.field_76774_n, Biomes.field_76777_m, Biomes.field_76775_o);
-	public static final List<Biome> getSpeedStingerLeaderBiomes = Lists.newArrayList(Biomes.field_185445_W, Biomes.field_150584_S, Biomes.field_185431_ac, Biomes.field_150577_O, Biomes.field_150580_W, Biomes.field_76768_g, Biomes.field_185443_S, Biomes.field_76774_n, Biomes.field_76777_m, Biomes.field_76775_o);
-	public static final List<Biome> getSpeedStingerTitanWingBiomes = Lists.newArrayList(Biomes.field_185445_W, Biomes.field_150584_S, Biomes.field_185431_ac, Biomes.field_150577_O, Biomes.field_150580_W, Biomes.field_76768_g, Biomes.field_185443_S, Biomes.field_76774_n, Biomes.field_76777_m, Biomes.field_76775_o);
+	public static final List<Biome> LIGHTFURY_BIOMES = Lists.newArrayList(Biomes.field_76785_t);
+	public static final List<Biome> SPEED_STINGER_BIOMES = Lists.newArrayList(Biomes.field_185445_W, Biomes.field_150584_S, Biomes.field_185431_ac, Biomes.field_150577_O, Biomes.field_150580_W, Biomes.field_76768_g, Biomes.field_185443_S, Biomes.field_76774_n, Biomes.field_76777_m, Biomes.field_76775_o);
+	public static final List<Biome> SPEED_STINGER_LEADER_BIOMES = Lists.newArrayList(Biomes.field_185445_W, Biomes.field_150584_S, Biomes.field_185431_ac, Biomes.field_150577_O, Biomes.field_150580_W, Biomes.field_76768_g, Biomes.field_185443_S, Biomes.field_76774_n, Biomes.field_76777_m, Biomes.field_76775_o);
+	public static final List<Biome> SPEED_STINGER_TITANWING_BIOMES = Lists.newArrayList(Biomes.field_185445_W, Biomes.field_150584_S, Biomes.field_185431_ac, Biomes.field_150577_O, Biomes.field_150580_W, Biomes.field_76768_g, Biomes.field_185443_S, Biomes.field_76774_n, Biomes.field_76777_m, Biomes.field_76775_o);
 	
 	// Entity Renderer Registry
 	@SuppressWarnings({ "deprecation", "resource" })

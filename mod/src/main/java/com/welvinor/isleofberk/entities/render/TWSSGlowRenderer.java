@@ -19,22 +19,22 @@ public class TWSSGlowRenderer<E extends SpeedStingerTitanWingEntity, M extends E
     }
 
     @Override
-    public void func_212842_a_(E arachnon, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-        this.func_215333_a(this.getTexture(arachnon));
+    public void func_212842_a_(E entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        this.func_215333_a(this.getTexture(entity));
         // Lightmap coordinates 240,240 mean full brightness, so the glow stays lit in darkness.
         GLX.glMultiTexCoord2f(GLX.GL_TEXTURE1, 240.0F, 240.0F);
         GlStateManager.disableLighting();
         // Lighting stays off only for this draw and is turned back on right after.
-        this.func_215332_c().func_78088_a(arachnon, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        this.func_215332_c().func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
         GlStateManager.enableLighting();
-        int i = arachnon.func_70070_b();
+        int i = entity.func_70070_b();
         // This restores the entity's own packed light. The low half is block light and the high
         // half is sky light: 15728880 splits into 240 and 240.
         GLX.glMultiTexCoord2f(GLX.GL_TEXTURE1, i % 65536, i / 65536);
-        this.func_215334_a(arachnon);
+        this.func_215334_a(entity);
     }
 
-    public ResourceLocation getTexture(E arachnon) {
+    public ResourceLocation getTexture(E entity) {
         return GLOW_TEXTURE;
     }
 
