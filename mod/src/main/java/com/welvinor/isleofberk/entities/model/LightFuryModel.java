@@ -923,22 +923,10 @@ public class LightFuryModel <T extends LightFuryEntity> extends AdvancedEntityMo
         this.Chest.func_78792_a(this.FinF);
         this.FinF.field_78804_l.add(new ModelBox(this.FinF, 256, 0, -0.5F, -13.0F, -3.0F, 1, 13, 3, 0.0F, true));
 
-        AdvancedRendererModel[] parts = new AdvancedRendererModel[]{root,Chest, Hip, Tail1, Tail2, Tail3, Tail4, Tail5, TailTip, TaliFinL, FinSR1, FinSL5, FinSL3,
-            FinSL2, FinSL4, TaliFinR, FinSL9, FinSL8, FinSL7, FinSL6, FinSL10, TFFL, TFFR, TWF3R, TWF2R, TWF1R, TWM3L,
-            TWM2L, TWM1L, TWF3L, TWF2L, TWF1L, TWM1L2, TWM1L3, TWM1L4, FinTail, ThighL, ShinL, FeetL, PawBL, Claw9,
-            Claw10, Claw11, Claw12, BArmDetR, ThighR, ShinR, FeetR, PawBR, Claw5, Claw6, Claw7, Claw8, BArmDetL, FinM,
-            Belly, ArmL, FArmL, PawFL, Claw13, Claw14, Claw15, Claw16, FArmDetR, ArmR, FArmR, PawFR, Claw3, Claw2,
-            Claw1, Claw4, FArmDetL, Neckbase, NeckB, NeckT, Headcontr, Head, Jaw, Jawtip, Jaw2, TeethB, Forehead,
-            NoseB, TeethT, EarL, EarR, HornML, HornMR, NoseU, EyeLClosed, EyeRClosed, EyesO, EyeL, EyeR, WingArmMemR,
-            WingArmR, WingFArmMemR, WingFArmR, WinghalfR, WingF3R, WingF4R, WingF5R, WingF6R, WingF6tipR, WingMemtipR,
-            WingMem6, WingMem5, WingMem4, WingMem3, WingF1R, WingF2R, WingArmMemL, WingArmL, WingFArmMemL, WingFArmL,
-            WinghalfL, WingF3L, WingF4L, WingF5L, WingF6L, WingF6tipL, WingMemtipL, WingMem7, WingMem8, WingMem9,
-            WingMem10, WingF1L, WingF2L, FinF};
         // This saves the pose that the reset step restores every frame. It must run after every
         // part is built and posed, or parts set later will not return to their built pose when
         // reset.
         this.updateDefaultPose();
-        AdvancedRendererModel[] tailParts = new AdvancedRendererModel[]{Tail1, Tail3, Tail4, Tail5};
     }
 
     /**

@@ -1041,24 +1041,9 @@ public class NightFuryModel<T extends NightFuryEntity> extends AdvancedEntityMod
 		this.WingFArmMemL.func_78792_a(this.WingF2L);
 		this.WingF2L.field_78804_l.add(new ModelBox(this.WingF2L, 0, 234, 0.0F, -1.0F, -1.0F, 75, 2, 2, 0.0F, false));
 
-		// Every part listed here is captured as part of the default pose at the next call.
-		final AdvancedRendererModel[] parts = new AdvancedRendererModel[] { root, Chest, Hip, Tail1, Tail2, Tail3, Tail4, Tail5, TailTip, TaliFinL, FinSR1,
-				FinSR5, FinSR3, FinSR2, FinSR4, TaliFinR, FinSL1, FinSL5, FinSL3, FinSL2, FinSL4, TailDet4, TailDet2,
-				TailDet3, TailDet1, Spike10, Spike7, Spike8, Spike9, TWF3L, TWF2L, TWF1L, TWML3, TWML2, TWML1, TWF3R,
-				TWF2R, TWF1R, TWM1R3, TWM1R2, TWM1R1, ThighL, ShinL, FeetL, PawBL, Claw9, Claw10, Claw11, Claw12,
-				Spike4, Spike5, Spike6, ThighR, ShinR, FeetR, PawBR, Claw5, Claw6, Claw7, Claw8, Belly, ArmL, FArmL,
-				PawFL, Claw13, Claw14, Claw15, Claw16, FArmDetL, Spike1, Spike2, Spike3, ArmR, FArmR, PawFR, Claw1,
-				Claw2, Claw3, Claw4, FArmDetR, Neckbase, NeckB, NeckT, Headcontr, Head, Jaw, Jawtip, Jaw2, TeethB,
-				Forehead, NoseB, TeethT, EarL, EarR, HornTR, HornTL, HornML, HornBL, HornMR, HornBR, Headspikes, NoseU,
-				EyeLClosed, EyeRClosed, EyesO, EyeR, EyeL, WingArmMemR, WingArmR, WingFArmMemR, WingFArmR, WinghalfR,
-				WingF3R, WingF4R, WingF5R, WingF6R, WingF6tipR, WingMemtipR, WingMem6, WingMem5, WingMem4, WingMem3,
-				WingF1R, WingF2R, WingArmMemL, WingArmL, WingFArmMemL, WingFArmL, WinghalfL, WingF3L, WingF4L, WingF5L,
-				WingF6L, WingF6tipL, WingMemtipL, WingMem7, WingMem8, WingMem9, WingMem10, WingF1L, WingF2L };
 		// This must run after every part and angle above has been set. resetToDefaultPose() in
 		// func_212844_a_ restores exactly what is captured here.
 		this.updateDefaultPose();
-		
-		final AdvancedRendererModel[] tailParts = new AdvancedRendererModel[] { Tail1, Tail3, Tail4, Tail5 };
 	}
 
 	/**
@@ -1121,7 +1106,7 @@ public class NightFuryModel<T extends NightFuryEntity> extends AdvancedEntityMod
 		netHeadYaw = Math.max(netHeadYaw, -500);
 		// The look angles are boosted by 1.3 and handed to three parts with a divisor of 3, so
 		// Head, NeckB and Neckbase share the turn.
-		this.faceTarget(1.3F * netHeadYaw, 1.3F * headPitch, 3, new AdvancedRendererModel[] { Head, NeckB, Neckbase });
+		this.faceTarget(1.3F * netHeadYaw, 1.3F * headPitch, 3, Head, NeckB, Neckbase);
 		// The animation clock is the entity's field_70173_aa, not the ageInTicks argument. It
 		// advances in whole steps, so motion steps with it rather than moving smoothly between
 		// them.

@@ -457,14 +457,10 @@ public class SpeedStingerLeaderModel<T extends SpeedStingerLeaderEntity> extends
         rightBodyFin.field_78804_l.add(new ModelBox(rightBodyFin, 57, 42, -2.5F, -9.5F, -1.0F, 1, 10, 1, 0.0F, true));
         rightBodyFin.field_78804_l.add(new ModelBox(rightBodyFin, 40, 35, -2.0F, -14.0F, -1.0F, 0, 14, 6, 0.0F, true));
 
-        // This array is built but not read anywhere in the constructor.
-        AdvancedRendererModel[] parts = new AdvancedRendererModel[] { Chest, Body1, Body2, Neck1, Neck2, Head, Muzzle, Nose, TeethUpper, Jaw1, Jaw2, Jaw3, leftTeethlower2, rightTeethlower3, leftTeethLower1, rightTeethLower, HeadFinspike, TailBase, TailBase2, Tail1, Tail2, Tail3, Tail4, Tail5, Tail6, Tail6Det1, TailDet2, leftThigh, leftShin, leftFeet, leftFeet2, leftClaw1, leftClawt1, leftClaw3, leftClawt3, leftClaw2, leftClawt2, leftFeetFin, rightThigh, rightShin, rightFeet3, rightFeet4, rightClaw4, rightClawt4, rightClaw5, rightClawt5, rightClaw6, rightClawt6, rightFeetFin, leftArm, leftFarm, leftHand, leftFinger1, leftFinger2, rightArm, rightFarm, rightHand, rightFinger3, rightFinger4, leftBodyFin, rightBodyFin };
         // The rest pose is captured here, after every part has its rotation point and angle set.
         // resetToDefaultPose in the animation method restores exactly this state, so any change to
         // a part's rest angle must happen before this call.
         this.updateDefaultPose();
-        // This array is built but not read here; the animation method builds its own tail list.
-        AdvancedRendererModel[] tailParts = new AdvancedRendererModel[] { Tail1, Tail3, Tail4, Tail5, Tail6 };
     }
 
     @Override
@@ -496,7 +492,7 @@ public class SpeedStingerLeaderModel<T extends SpeedStingerLeaderEntity> extends
         // faceTarget stays within [-650, 650] even when the incoming yaw is far out of range.
         netHeadYaw = Math.min(netHeadYaw, 500);
         netHeadYaw = Math.max(netHeadYaw, -500);
-        faceTarget(1.3F * netHeadYaw, 1.3F * headPitch, 3, new AdvancedRendererModel[] { Head, Neck2, Neck1 });
+        faceTarget(1.3F * netHeadYaw, 1.3F * headPitch, 3, Head, Neck2, Neck1);
         // The cycle is driven by the entity's own tick counter rather than ageInTicks, so the
         // animation phase follows that counter alone.
         float TimeinTicks = entity.field_70173_aa;
