@@ -32,7 +32,7 @@ public class LightFuryModel <T extends LightFuryEntity> extends AdvancedEntityMo
 
     public AdvancedRendererModel TailTip;
 
-    public AdvancedRendererModel TaliFinL;
+    public AdvancedRendererModel TailFinL;
 
     public AdvancedRendererModel FinSR1;
 
@@ -44,7 +44,7 @@ public class LightFuryModel <T extends LightFuryEntity> extends AdvancedEntityMo
 
     public AdvancedRendererModel FinSL4;
 
-    public AdvancedRendererModel TaliFinR;
+    public AdvancedRendererModel TailFinR;
 
     public AdvancedRendererModel FinSL9;
 
@@ -331,65 +331,65 @@ public class LightFuryModel <T extends LightFuryEntity> extends AdvancedEntityMo
         this.Tail5.func_78792_a(this.TailTip);
         this.TailTip.field_78804_l.add(new ModelBox(this.TailTip, 237, 17, -2.0F, -3.0F, -2.0F, 4, 32, 4, 0.0F, true));
         // The two tail fins mirror each other: X is −1.7 and +1.7, and the Y angles are ±0.4538.
-        this.TaliFinL = new AdvancedRendererModel(this);
-        this.TaliFinL.func_78793_a(-1.7F, 2.0F, -2.0F);
-        this.setRotateAngle(this.TaliFinL, -1.5184F, 0.4538F, 0.0F);
-        this.Tail5.func_78792_a(this.TaliFinL);
-        this.TaliFinL.field_78804_l.add(new ModelBox(this.TaliFinL, 385, 184, -28.0F, 0.0F, 6.1F, 28, 0, 60, 0.0F, false));
+        this.TailFinL = new AdvancedRendererModel(this);
+        this.TailFinL.func_78793_a(-1.7F, 2.0F, -2.0F);
+        this.setRotateAngle(this.TailFinL, -1.5184F, 0.4538F, 0.0F);
+        this.Tail5.func_78792_a(this.TailFinL);
+        this.TailFinL.field_78804_l.add(new ModelBox(this.TailFinL, 385, 184, -28.0F, 0.0F, 6.1F, 28, 0, 60, 0.0F, false));
         this.FinSR1 = new AdvancedRendererModel(this);
         this.FinSR1.func_78793_a(0.0F, 0.0F, 5.2F);
         this.setRotateAngle(this.FinSR1, 0.0F, 0.4398F, 0.0F);
-        this.TaliFinL.func_78792_a(this.FinSR1);
+        this.TailFinL.func_78792_a(this.FinSR1);
         this.FinSR1.field_78804_l.add(new ModelBox(this.FinSR1, 86, 27, -13.0F, -0.5F, 0.0F, 13, 1, 1, 0.0F, true));
         this.FinSL5 = new AdvancedRendererModel(this);
         this.FinSL5.func_78793_a(0.0F, 0.0F, 29.0F);
         this.setRotateAngle(this.FinSL5, 0.0F, 1.309F, 0.0F);
-        this.TaliFinL.func_78792_a(this.FinSL5);
+        this.TailFinL.func_78792_a(this.FinSL5);
         this.FinSL5.field_78804_l.add(new ModelBox(this.FinSL5, 0, 104, -32.0F, -0.5F, 0.0F, 32, 1, 1, 0.0F, true));
         this.FinSL3 = new AdvancedRendererModel(this);
         this.FinSL3.func_78793_a(-1.0F, 0.0F, 16.0F);
         this.setRotateAngle(this.FinSL3, 0.0F, 0.8901F, 0.0F);
-        this.TaliFinL.func_78792_a(this.FinSL3);
+        this.TailFinL.func_78792_a(this.FinSL3);
         this.FinSL3.field_78804_l.add(new ModelBox(this.FinSL3, 0, 123, -44.0F, -0.5F, 0.0F, 45, 1, 1, 0.0F, true));
         this.FinSL2 = new AdvancedRendererModel(this);
         this.FinSL2.func_78793_a(0.0F, 0.0F, 9.8F);
         this.setRotateAngle(this.FinSL2, 0.0F, 0.6632F, 0.0F);
-        this.TaliFinL.func_78792_a(this.FinSL2);
+        this.TailFinL.func_78792_a(this.FinSL2);
         this.FinSL2.field_78804_l.add(new ModelBox(this.FinSL2, 0, 106, -29.0F, -0.5F, 0.0F, 29, 1, 1, 0.0F, true));
         this.FinSL4 = new AdvancedRendererModel(this);
         this.FinSL4.func_78793_a(0.0F, 0.0F, 24.0F);
         this.setRotateAngle(this.FinSL4, 0.0F, 1.0821F, 0.0F);
-        this.TaliFinL.func_78792_a(this.FinSL4);
+        this.TailFinL.func_78792_a(this.FinSL4);
         this.FinSL4.field_78804_l.add(new ModelBox(this.FinSL4, 0, 125, -44.0F, -0.5F, 0.0F, 44, 1, 1, 0.0F, true));
-        this.TaliFinR = new AdvancedRendererModel(this);
-        this.TaliFinR.func_78793_a(1.7F, 2.0F, -2.0F);
-        this.setRotateAngle(this.TaliFinR, -1.5184F, -0.4538F, 0.0F);
-        this.Tail5.func_78792_a(this.TaliFinR);
-        this.TaliFinR.field_78804_l.add(new ModelBox(this.TaliFinR, 385, 184, 0.0F, 0.0F, 6.1F, 28, 0, 60, 0.0F, true));
+        this.TailFinR = new AdvancedRendererModel(this);
+        this.TailFinR.func_78793_a(1.7F, 2.0F, -2.0F);
+        this.setRotateAngle(this.TailFinR, -1.5184F, -0.4538F, 0.0F);
+        this.Tail5.func_78792_a(this.TailFinR);
+        this.TailFinR.field_78804_l.add(new ModelBox(this.TailFinR, 385, 184, 0.0F, 0.0F, 6.1F, 28, 0, 60, 0.0F, true));
         this.FinSL9 = new AdvancedRendererModel(this);
         this.FinSL9.func_78793_a(0.0F, 0.0F, 4.7F);
         this.setRotateAngle(this.FinSL9, 0.0F, -0.4398F, 0.0F);
-        this.TaliFinR.func_78792_a(this.FinSL9);
+        this.TailFinR.func_78792_a(this.FinSL9);
         this.FinSL9.field_78804_l.add(new ModelBox(this.FinSL9, 86, 27, 0.0F, -0.5F, 0.0F, 13, 1, 1, 0.0F, false));
         this.FinSL8 = new AdvancedRendererModel(this);
         this.FinSL8.func_78793_a(0.0F, 0.0F, 29.0F);
         this.setRotateAngle(this.FinSL8, 0.0F, -1.309F, 0.0F);
-        this.TaliFinR.func_78792_a(this.FinSL8);
+        this.TailFinR.func_78792_a(this.FinSL8);
         this.FinSL8.field_78804_l.add(new ModelBox(this.FinSL8, 0, 104, 0.0F, -0.5F, 0.0F, 32, 1, 1, 0.0F, false));
         this.FinSL7 = new AdvancedRendererModel(this);
         this.FinSL7.func_78793_a(0.0F, 0.0F, 14.8F);
         this.setRotateAngle(this.FinSL7, 0.0F, -0.8901F, 0.0F);
-        this.TaliFinR.func_78792_a(this.FinSL7);
+        this.TailFinR.func_78792_a(this.FinSL7);
         this.FinSL7.field_78804_l.add(new ModelBox(this.FinSL7, 0, 123, 0.0F, -0.5F, 0.0F, 45, 1, 1, 0.0F, false));
         this.FinSL6 = new AdvancedRendererModel(this);
         this.FinSL6.func_78793_a(0.0F, 0.0F, 8.9F);
         this.setRotateAngle(this.FinSL6, 0.0F, -0.6807F, 0.0F);
-        this.TaliFinR.func_78792_a(this.FinSL6);
+        this.TailFinR.func_78792_a(this.FinSL6);
         this.FinSL6.field_78804_l.add(new ModelBox(this.FinSL6, 0, 106, 0.0F, -0.5F, 0.0F, 29, 1, 1, 0.0F, false));
         this.FinSL10 = new AdvancedRendererModel(this);
         this.FinSL10.func_78793_a(0.0F, 0.0F, 24.0F);
         this.setRotateAngle(this.FinSL10, 0.0F, -1.0821F, 0.0F);
-        this.TaliFinR.func_78792_a(this.FinSL10);
+        this.TailFinR.func_78792_a(this.FinSL10);
         this.FinSL10.field_78804_l.add(new ModelBox(this.FinSL10, 0, 125, 0.0F, -0.5F, 0.0F, 44, 1, 1, 0.0F, false));
         this.TFFL = new AdvancedRendererModel(this);
         this.TFFL.func_78793_a(-3.0F, -7.0F, -1.0F);

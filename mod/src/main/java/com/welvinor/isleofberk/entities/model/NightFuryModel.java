@@ -26,13 +26,13 @@ public class NightFuryModel<T extends NightFuryEntity> extends AdvancedEntityMod
 	public AdvancedRendererModel Tail4;
 	public AdvancedRendererModel Tail5;
 	public AdvancedRendererModel TailTip;
-	public AdvancedRendererModel TaliFinL;
+	public AdvancedRendererModel TailFinL;
 	public AdvancedRendererModel FinSR1;
 	public AdvancedRendererModel FinSR5;
 	public AdvancedRendererModel FinSR3;
 	public AdvancedRendererModel FinSR2;
 	public AdvancedRendererModel FinSR4;
-	public AdvancedRendererModel TaliFinR;
+	public AdvancedRendererModel TailFinR;
 	public AdvancedRendererModel FinSL1;
 	public AdvancedRendererModel FinSL5;
 	public AdvancedRendererModel FinSL3;
@@ -225,79 +225,79 @@ public class NightFuryModel<T extends NightFuryEntity> extends AdvancedEntityMod
 
 		// The tail fins have a depth of 0, so they are flat quads. Their ribs (FinSR*, FinSL*) are
 		// children, so they follow the fin when it moves.
-		this.TaliFinL = new AdvancedRendererModel(this);
-		this.TaliFinL.func_78793_a(-1.7F, 2.0F, -2.0F);
-		this.setRotateAngle(this.TaliFinL, -1.5184F, 0.4538F, 0.0F);
-		this.Tail5.func_78792_a(this.TaliFinL);
-		this.TaliFinL.field_78804_l.add(new ModelBox(this.TaliFinL, 364, 178, -36.0F, 0.0F, 0.7F, 35, 0, 75, 0.0F, false));
+		this.TailFinL = new AdvancedRendererModel(this);
+		this.TailFinL.func_78793_a(-1.7F, 2.0F, -2.0F);
+		this.setRotateAngle(this.TailFinL, -1.5184F, 0.4538F, 0.0F);
+		this.Tail5.func_78792_a(this.TailFinL);
+		this.TailFinL.field_78804_l.add(new ModelBox(this.TailFinL, 364, 178, -36.0F, 0.0F, 0.7F, 35, 0, 75, 0.0F, false));
 
 		this.FinSR1 = new AdvancedRendererModel(this);
 		this.FinSR1.func_78793_a(-1.0F, 0.0F, 0.2F);
 		this.setRotateAngle(this.FinSR1, 0.0F, 0.4398F, 0.0F);
-		this.TaliFinL.func_78792_a(this.FinSR1);
+		this.TailFinL.func_78792_a(this.FinSR1);
 		this.FinSR1.field_78804_l.add(new ModelBox(this.FinSR1, 86, 27, -18.0F, -0.5F, 0.0F, 18, 1, 1, 0.0F, true));
 
 		this.FinSR5 = new AdvancedRendererModel(this);
 		this.FinSR5.func_78793_a(0.0F, 0.0F, 32.0F);
 		this.setRotateAngle(this.FinSR5, 0.0F, 1.309F, 0.0F);
-		this.TaliFinL.func_78792_a(this.FinSR5);
+		this.TailFinL.func_78792_a(this.FinSR5);
 		this.FinSR5.field_78804_l.add(new ModelBox(this.FinSR5, 0, 104, -32.0F, -0.5F, 0.0F, 32, 1, 1, 0.0F, true));
 
 		this.FinSR3 = new AdvancedRendererModel(this);
 		this.FinSR3.func_78793_a(-1.0F, 0.0F, 16.0F);
 		this.setRotateAngle(this.FinSR3, 0.0F, 0.8901F, 0.0F);
-		this.TaliFinL.func_78792_a(this.FinSR3);
+		this.TailFinL.func_78792_a(this.FinSR3);
 		this.FinSR3.field_78804_l.add(new ModelBox(this.FinSR3, 0, 123, -57.0F, -0.5F, 0.0F, 57, 1, 1, 0.0F, true));
 
 		this.FinSR2 = new AdvancedRendererModel(this);
 		this.FinSR2.func_78793_a(-1.0F, 0.0F, 8.0F);
 		this.setRotateAngle(this.FinSR2, 0.0F, 0.6807F, 0.0F);
-		this.TaliFinL.func_78792_a(this.FinSR2);
+		this.TailFinL.func_78792_a(this.FinSR2);
 		this.FinSR2.field_78804_l.add(new ModelBox(this.FinSR2, 0, 106, -37.0F, -0.5F, 0.0F, 37, 1, 1, 0.0F, true));
 
 		this.FinSR4 = new AdvancedRendererModel(this);
 		this.FinSR4.func_78793_a(0.0F, 0.0F, 24.0F);
 		this.setRotateAngle(this.FinSR4, 0.0F, 1.0821F, 0.0F);
-		this.TaliFinL.func_78792_a(this.FinSR4);
+		this.TailFinL.func_78792_a(this.FinSR4);
 		this.FinSR4.field_78804_l.add(new ModelBox(this.FinSR4, 0, 125, -58.0F, -0.5F, 0.0F, 58, 1, 1, 0.0F, true));
 
-		// Right-hand twin of TaliFinL: the X pivot and Y angle have the opposite sign, the box is
+		// Right-hand twin of TailFinL: the X pivot and Y angle have the opposite sign, the box is
 		// offset to +X, and the mirror flag is flipped. The two keep sharing the same texture
 		// area.
-		this.TaliFinR = new AdvancedRendererModel(this);
-		this.TaliFinR.func_78793_a(1.7F, 2.0F, -2.0F);
-		this.setRotateAngle(this.TaliFinR, -1.5184F, -0.4538F, 0.0F);
-		this.Tail5.func_78792_a(this.TaliFinR);
-		this.TaliFinR.field_78804_l.add(new ModelBox(this.TaliFinR, 364, 178, 1.0F, 0.0F, 1.0F, 35, 0, 75, 0.0F, true));
+		this.TailFinR = new AdvancedRendererModel(this);
+		this.TailFinR.func_78793_a(1.7F, 2.0F, -2.0F);
+		this.setRotateAngle(this.TailFinR, -1.5184F, -0.4538F, 0.0F);
+		this.Tail5.func_78792_a(this.TailFinR);
+		this.TailFinR.field_78804_l.add(new ModelBox(this.TailFinR, 364, 178, 1.0F, 0.0F, 1.0F, 35, 0, 75, 0.0F, true));
 
 		this.FinSL1 = new AdvancedRendererModel(this);
 		this.FinSL1.func_78793_a(0.0F, 0.0F, 0.0F);
 		this.setRotateAngle(this.FinSL1, 0.0F, -0.4398F, 0.0F);
-		this.TaliFinR.func_78792_a(this.FinSL1);
+		this.TailFinR.func_78792_a(this.FinSL1);
 		this.FinSL1.field_78804_l.add(new ModelBox(this.FinSL1, 86, 27, 0.0F, -0.5F, 0.0F, 18, 1, 1, 0.0F, false));
 
 		this.FinSL5 = new AdvancedRendererModel(this);
 		this.FinSL5.func_78793_a(0.0F, 0.0F, 32.0F);
 		this.setRotateAngle(this.FinSL5, 0.0F, -1.309F, 0.0F);
-		this.TaliFinR.func_78792_a(this.FinSL5);
+		this.TailFinR.func_78792_a(this.FinSL5);
 		this.FinSL5.field_78804_l.add(new ModelBox(this.FinSL5, 0, 104, 0.0F, -0.5F, 0.0F, 32, 1, 1, 0.0F, false));
 
 		this.FinSL3 = new AdvancedRendererModel(this);
 		this.FinSL3.func_78793_a(0.0F, 0.0F, 15.0F);
 		this.setRotateAngle(this.FinSL3, 0.0F, -0.8901F, 0.0F);
-		this.TaliFinR.func_78792_a(this.FinSL3);
+		this.TailFinR.func_78792_a(this.FinSL3);
 		this.FinSL3.field_78804_l.add(new ModelBox(this.FinSL3, 0, 123, 2.0F, -0.5F, 0.0F, 57, 1, 1, 0.0F, false));
 
 		this.FinSL2 = new AdvancedRendererModel(this);
 		this.FinSL2.func_78793_a(0.0F, 0.0F, 7.4F);
 		this.setRotateAngle(this.FinSL2, 0.0F, -0.6807F, 0.0F);
-		this.TaliFinR.func_78792_a(this.FinSL2);
+		this.TailFinR.func_78792_a(this.FinSL2);
 		this.FinSL2.field_78804_l.add(new ModelBox(this.FinSL2, 0, 106, 1.0F, -0.5F, 0.0F, 37, 1, 1, 0.0F, false));
 
 		this.FinSL4 = new AdvancedRendererModel(this);
 		this.FinSL4.func_78793_a(0.0F, 0.0F, 24.0F);
 		this.setRotateAngle(this.FinSL4, 0.0F, -1.0821F, 0.0F);
-		this.TaliFinR.func_78792_a(this.FinSL4);
+		this.TailFinR.func_78792_a(this.FinSL4);
 		this.FinSL4.field_78804_l.add(new ModelBox(this.FinSL4, 0, 125, 0.0F, -0.5F, 0.0F, 58, 1, 1, 0.0F, false));
 
 		this.TailDet4 = new AdvancedRendererModel(this);
