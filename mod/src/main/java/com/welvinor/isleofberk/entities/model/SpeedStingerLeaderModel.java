@@ -501,9 +501,9 @@ public class SpeedStingerLeaderModel<T extends SpeedStingerLeaderEntity> extends
         float GlobalDegree = 0.05F;
         float GlobalWalkDegree = 0.7F;
         float TailWaveMag = 0.03f;
-        double TailWaveSpeed = -3;
+        double TailWaveOffset = -3;
         float TailSwingMaxDegrees = 0.1f;
-        double TailSwingSpeed = -2;
+        double TailSwingOffset = -2;
         // limbSwingAmount is capped at 1.0 here, so it can never exceed 1 afterwards.
         if(limbSwingAmount > 1.0f){
             limbSwingAmount = 1.0f;
@@ -567,8 +567,8 @@ public class SpeedStingerLeaderModel<T extends SpeedStingerLeaderEntity> extends
         this.walk(rightFeet4, .5F * GlobalSpeed, .8F * GlobalWalkDegree, true, -4F, 0F, TimeinTicks, limbSwingAmount);
 
         // tail
-        this.chainWave(tailParts, 1F * GlobalSpeed, TailWaveMag, TailWaveSpeed, TimeinTicks, 1f);
-        this.chainSwing(tailParts, 0.5f * GlobalSpeed, TailSwingMaxDegrees, TailSwingSpeed, TimeinTicks, 1f);
+        this.chainWave(tailParts, 1F * GlobalSpeed, TailWaveMag, TailWaveOffset, TimeinTicks, 1f);
+        this.chainSwing(tailParts, 0.5f * GlobalSpeed, TailSwingMaxDegrees, TailSwingOffset, TimeinTicks, 1f);
 
     }
 }
